@@ -1,0 +1,72 @@
+package io.quarkus.arc.impl;
+
+import io.quarkus.arc.InjectableInterceptor;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.control.ActivateRequestContext;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.spi.InterceptionType;
+import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.InvocationContext;
+
+public class ActivateRequestContextInterceptor_Bean
+        implements
+            InjectableInterceptor,
+            Supplier {
+
+    private final Set types = Set.of(ActivateRequestContextInterceptor.class, Object.class);
+
+    private final Set bindings = Set.of(new AnnotationLiteral<ActivateRequestContext>() {});
+
+    @Override
+    public String getIdentifier() {
+        return "dbf1993ec212e2fe67e79bbe5aaa6fa38a029def";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public ActivateRequestContextInterceptor create(CreationalContext creationalContext) {
+        return new ActivateRequestContextInterceptor();
+    }
+
+    @Override
+    public ActivateRequestContextInterceptor get(CreationalContext creationalContext) {
+        return create(creationalContext);
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return ActivateRequestContextInterceptor.class;
+    }
+
+    @Override
+    public Set getInterceptorBindings() {
+        return bindings;
+    }
+
+    @Override
+    public boolean intercepts(InterceptionType type) {
+        return type == InterceptionType.AROUND_INVOKE;
+    }
+
+    @Override
+    public Object intercept(InterceptionType type, Object instance, InvocationContext context) throws Exception {
+        return ((ActivateRequestContextInterceptor) instance).aroundInvoke(context);
+    }
+
+    @Override
+    public int getPriority() {
+        return 100;
+    }
+}

@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        deploy_0(context, new Object[1]);
+    }
+
+    /**
+     * Fires StartupEvent, which runs the process observers, and registers ShutdownEvent for the
+     * shutdown. Every other runtime task must have run before this one.
+     */
+    public void deploy_0(StartupContext context, Object[] os) {
+        os[0] = new ArcRecorder();
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object beanContainer = context.getValue("proxykey492");
+        ((ArcRecorder) os[0]).handleLifecycleEvents((ShutdownContext) shutdownContext, (BeanContainer) beanContainer);
+    }
+}

@@ -1,0 +1,50 @@
+package io.quarkus.vertx.runtime;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableObserverMethod;
+import io.quarkus.arc.impl.CreationalContextImpl;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.BeforeDestroyed;
+import javax.enterprise.inject.spi.EventContext;
+
+public class VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1efff20d3c04de0
+        implements
+            InjectableObserverMethod {
+
+    private final Supplier declaringProviderSupplier;
+
+    public VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1efff20d3c04de0(final Supplier declaringProviderSupplier, final Supplier mutinySupplier) {
+        this.declaringProviderSupplier = declaringProviderSupplier;
+    }
+
+    @Override
+    public String getDeclaringBeanIdentifier() {
+        return "26151128ac38f9bc3bae39c3d74d2b62ff51e516";
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return VertxProducer.class;
+    }
+
+    @Override
+    public Class getObservedType() {
+        return Object.class;
+    }
+
+    @Override
+    public Set getObservedQualifiers() {
+        return Set.of(BeforeDestroyed.Literal.APPLICATION);
+    }
+
+    @Override
+    public void notify(EventContext eventContext) {
+        InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
+        VertxProducer instance = (VertxProducer) bean.get(new CreationalContextImpl(bean));
+        instance.undeployVerticles(eventContext.getEvent(), Arc.container().beanManager());
+    }
+}

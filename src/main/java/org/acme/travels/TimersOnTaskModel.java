@@ -1,0 +1,56 @@
+package org.acme.travels;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TimersOnTaskModel implements org.kie.kogito.Model {
+
+    private String id;
+
+    private String delay;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getDelay() {
+        return delay;
+    }
+
+    public void setDelay(String delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public Map<String, Object> toMap() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("delay", delay);
+        return params;
+    }
+
+    @Override
+    public void fromMap(Map<String, Object> params) {
+        fromMap(null, params);
+    }
+
+    public void fromMap(String id, Map<String, Object> params) {
+        this.id = id;
+        this.delay = (String) params.get("delay");
+    }
+
+    @Override
+    public void update(Map<String, Object> params) {
+        fromMap(params);
+    }
+
+    public TimersOnTaskModelOutput toOutput() {
+        TimersOnTaskModelOutput result = new TimersOnTaskModelOutput();
+        result.setId(id);
+        result.setDelay(delay);
+        return result;
+    }
+}

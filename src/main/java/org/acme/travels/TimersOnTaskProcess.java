@@ -1,0 +1,78 @@
+package org.acme.travels;
+
+import org.jbpm.process.core.datatype.impl.type.StringDataType;
+import org.jbpm.ruleflow.core.RuleFlowProcessFactory;
+import org.kie.api.runtime.process.WorkItemHandler;
+import org.kie.api.runtime.process.WorkflowProcessInstance;
+import org.kie.kogito.Model;
+import org.kie.kogito.process.ProcessInstance;
+import org.kie.kogito.process.impl.AbstractProcess;
+import org.kie.kogito.process.impl.AbstractProcessInstance;
+
+@javax.enterprise.context.ApplicationScoped
+@javax.inject.Named("timersOnTask")
+public class TimersOnTaskProcess extends AbstractProcess<TimersOnTaskModel> {
+
+    @javax.inject.Inject
+    javax.enterprise.inject.Instance<WorkItemHandler> handlers;
+
+    org.kie.kogito.app.Application app;
+
+    public TimersOnTaskProcess() {
+    }
+
+    @javax.inject.Inject
+    public TimersOnTaskProcess(org.kie.kogito.app.Application app) {
+        super(app, java.util.Collections.emptyList());
+        this.app = app;
+    }
+
+    public void init(@javax.enterprise.event.Observes io.quarkus.runtime.StartupEvent event) {
+        handlers.forEach(handler -> services.getWorkItemManager().registerWorkItemHandler(handler.getName(), handler));
+        activate();
+    }
+
+    @Override
+    public TimersOnTaskModel createModel() {
+        return new TimersOnTaskModel();
+    }
+
+    @Override
+    public ProcessInstance<TimersOnTaskModel> createInstance(TimersOnTaskModel value) {
+        return createInstance(null, value);
+    }
+
+    @Override
+    public ProcessInstance<TimersOnTaskModel> createInstance(String businessKey, TimersOnTaskModel value) {
+        return new AbstractProcessInstance<TimersOnTaskModel>(this, value, businessKey, createProcessRuntime()) {};
+    }
+
+    @Override
+    public ProcessInstance<TimersOnTaskModel> createInstance(Model value) {
+        return createInstance((TimersOnTaskModel) value);
+    }
+
+    @Override
+    public ProcessInstance<TimersOnTaskModel> createInstance(WorkflowProcessInstance wpi) {
+        return new AbstractProcessInstance<TimersOnTaskModel>(this, createModel(), createProcessRuntime(), wpi) {};
+    }
+
+    @Override
+    public ProcessInstance<TimersOnTaskModel> createReadOnlyInstance(WorkflowProcessInstance wpi) {
+        return new AbstractProcessInstance<TimersOnTaskModel>(this, createModel(), wpi) {};
+    }
+
+    @Override
+    public org.kie.api.definition.process.Process process() {
+        RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timersOnTask");
+        factory.variable("delay", new StringDataType());
+        factory.name("timersOnTask").packageName("org.acme.travels").dynamic(false).version("1.0").visibility("Public");
+        factory.humanTaskNode(1).name("work").taskName("work").inMapping("delay", "delay").done();
+        factory.startNode(2).name("Start").done();
+        factory.endNode(3).name("End").terminate(false).done();
+        factory.boundaryEventNode(4).name("Timer").eventType("Timer-1").attachedTo(1L).metaData("TimeDuration", "#{delay}").metaData("CancelActivity", true).done();
+        factory.endNode(5).name("TimedOut").terminate(false).done();
+        factory.connection(2, 1).connection(1, 3).connection(4, 5);
+        return factory.validate().getProcess();
+    }
+}

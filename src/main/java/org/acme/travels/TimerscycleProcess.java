@@ -1,0 +1,76 @@
+package org.acme.travels;
+
+import org.jbpm.process.core.datatype.impl.type.StringDataType;
+import org.jbpm.ruleflow.core.RuleFlowProcessFactory;
+import org.kie.api.runtime.process.WorkItemHandler;
+import org.kie.api.runtime.process.WorkflowProcessInstance;
+import org.kie.kogito.Model;
+import org.kie.kogito.process.ProcessInstance;
+import org.kie.kogito.process.impl.AbstractProcess;
+import org.kie.kogito.process.impl.AbstractProcessInstance;
+
+@javax.enterprise.context.ApplicationScoped
+@javax.inject.Named("timerscycle")
+public class TimerscycleProcess extends AbstractProcess<TimerscycleModel> {
+
+    @javax.inject.Inject
+    javax.enterprise.inject.Instance<WorkItemHandler> handlers;
+
+    org.kie.kogito.app.Application app;
+
+    public TimerscycleProcess() {
+    }
+
+    @javax.inject.Inject
+    public TimerscycleProcess(org.kie.kogito.app.Application app) {
+        super(app, java.util.Collections.emptyList());
+        this.app = app;
+    }
+
+    public void init(@javax.enterprise.event.Observes io.quarkus.runtime.StartupEvent event) {
+        handlers.forEach(handler -> services.getWorkItemManager().registerWorkItemHandler(handler.getName(), handler));
+        activate();
+    }
+
+    @Override
+    public TimerscycleModel createModel() {
+        return new TimerscycleModel();
+    }
+
+    @Override
+    public ProcessInstance<TimerscycleModel> createInstance(TimerscycleModel value) {
+        return createInstance(null, value);
+    }
+
+    @Override
+    public ProcessInstance<TimerscycleModel> createInstance(String businessKey, TimerscycleModel value) {
+        return new AbstractProcessInstance<TimerscycleModel>(this, value, businessKey, createProcessRuntime()) {};
+    }
+
+    @Override
+    public ProcessInstance<TimerscycleModel> createInstance(Model value) {
+        return createInstance((TimerscycleModel) value);
+    }
+
+    @Override
+    public ProcessInstance<TimerscycleModel> createInstance(WorkflowProcessInstance wpi) {
+        return new AbstractProcessInstance<TimerscycleModel>(this, createModel(), createProcessRuntime(), wpi) {};
+    }
+
+    @Override
+    public ProcessInstance<TimerscycleModel> createReadOnlyInstance(WorkflowProcessInstance wpi) {
+        return new AbstractProcessInstance<TimerscycleModel>(this, createModel(), wpi) {};
+    }
+
+    @Override
+    public org.kie.api.definition.process.Process process() {
+        RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timerscycle");
+        factory.variable("delay", new StringDataType());
+        factory.name("timerscycle").packageName("org.acme.travels").dynamic(false).version("1.0").visibility("Public");
+        factory.startNode(1).name("Start").done();
+        factory.timerNode(2).name("Timer").type(org.jbpm.process.core.timer.Timer.TIME_CYCLE).delay("#{delay}").done();
+        factory.endNode(3).name("End").terminate(false).done();
+        factory.connection(1, 2).connection(2, 3);
+        return factory.validate().getProcess();
+    }
+}

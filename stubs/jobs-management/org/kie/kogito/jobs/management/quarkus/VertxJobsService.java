@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the jobs-management add-on's VertxJobsService, which is not served at a version that
+ * fits this service. It hands each process-instance timer to the Jobs Service over HTTP: POST
+ * {kogito.jobs-service.url}/jobs to schedule, DELETE {kogito.jobs-service.url}/jobs/{id} to cancel.
+ * The Jobs Service calls the timer back on CallbackJobsServiceResource.
+ */
+package org.kie.kogito.jobs.management.quarkus;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+import io.vertx.core.Vertx;
+import io.vertx.core.http.HttpClient;
+import io.vertx.core.http.HttpClientRequest;
+import io.vertx.core.http.HttpMethod;
+import io.vertx.core.json.JsonObject;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.jboss.logging.Logger;
+import org.kie.kogito.jobs.JobsService;
+import org.kie.kogito.jobs.ProcessInstanceJobDescription;
+import org.kie.kogito.jobs.ProcessJobDescription;
+
+@javax.inject.Singleton
+public class VertxJobsService implements JobsService {
+
+    private static final Logger LOGGER = Logger.getLogger(VertxJobsService.class);
+
+    private final String serviceUrl;
+
+    private final String jobsServiceUrl;
+
+    private final HttpClient client;
+
+    @javax.inject.Inject
+    public VertxJobsService(@ConfigProperty(name = "kogito.service.url") String serviceUrl, @ConfigProperty(name = "kogito.jobs-service.url") String jobsServiceUrl, Vertx vertx) {
+        this.serviceUrl = serviceUrl;
+        this.jobsServiceUrl = jobsServiceUrl;
+        this.client = vertx.createHttpClient();
+    }
+
+    @Override
+    public String scheduleProcessJob(ProcessJobDescription description) {
+        throw new UnsupportedOperationException("Scheduling for process jobs is not supported");
+    }
+
+    @Override
+    public String scheduleProcessInstanceJob(ProcessInstanceJobDescription description) {
+        String callback = serviceUrl + "/management/jobs/" + description.processId() + "/instances/" + description.processInstanceId() + "/timers/" + description.id();
+        JsonObject job = new JsonObject()
+                .put("id", description.id())
+                .put("expirationTime", description.expirationTime().get().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
+                .put("repeatInterval", description.expirationTime().repeatInterval())
+                .put("repeatLimit", description.expirationTime().repeatLimit())
+                .put("callbackEndpoint", callback)
+                .put("processId", description.processId())
+                .put("processInstanceId", description.processInstanceId());
+        send(HttpMethod.POST, jobsServiceUrl + "/jobs", description.id()).end(job.encode());
+        return description.id();
+    }
+
+    @Override
+    public boolean cancelJob(String id) {
+        send(HttpMethod.DELETE, jobsServiceUrl + "/jobs/" + id, id).end();
+        return true;
+    }
+
+    @Override
+    public ZonedDateTime getScheduledTime(String id) {
+        throw new UnsupportedOperationException("Getting scheduled time is not supported");
+    }
+
+    private HttpClientRequest send(HttpMethod method, String url, String id) {
+        HttpClientRequest request = client.requestAbs(method, url, response -> {
+            if (response.statusCode() >= 300) {
+                LOGGER.errorf("Jobs Service answered %d to %s of job %s", response.statusCode(), method, id);
+            }
+        });
+        request.exceptionHandler(e -> LOGGER.errorf(e, "%s of job %s failed", method, id));
+        return request.putHeader("Content-Type", "application/json");
+    }
+}
