@@ -14,56 +14,36 @@ import javax.enterprise.inject.Any;
 import javax.enterprise.util.AnnotationLiteral;
 import javax.inject.Singleton;
 
-public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean
-        implements
-            InjectableBean,
-            Supplier {
+public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean implements InjectableBean, Supplier {
 
-    private final Set types;
-
-    private final Set qualifiers;
-
-    public EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean() {
-        this.types = Set.of(EventLoopGroup.class, Object.class);
-        this.qualifiers = Set.of(new AnnotationLiteral<BossEventLoopGroup>() {}, Any.Literal.INSTANCE);
-    }
-
-    @Override
     public String getIdentifier() {
         return "e0d9529bd8e82f33c3bbdde0861773027f3f2e0a";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public EventLoopGroup create(CreationalContext creationalContext) {
-        return (EventLoopGroup) ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d").get();
+    public Object create(CreationalContext creationalContext) {
+        return ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d").get();
     }
 
-    @Override
-    public EventLoopGroup get(CreationalContext creationalContext) {
-        return (EventLoopGroup) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(EventLoopGroup.class, Object.class);
     }
 
-    @Override
     public Set getQualifiers() {
-        return qualifiers;
+        return Set.of(new AnnotationLiteral<BossEventLoopGroup>() {}, Any.Literal.INSTANCE);
     }
 
-    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return EventLoopGroup.class;
     }

@@ -17,66 +17,42 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
 
-public class ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean
-        implements
-            InjectableBean,
-            Supplier {
+public class ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean implements InjectableBean, Supplier {
 
     private final Supplier declaringProviderSupplier;
 
     private final Supplier customizersSupplier;
 
-    private final Set types;
-
     public ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean(final Supplier declaringProviderSupplier) {
         this.declaringProviderSupplier = declaringProviderSupplier;
         this.customizersSupplier = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Instance.class, ObjectMapperCustomizer.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Set.of(), null, 0));
-        this.types = Set.of(ObjectMapper.class, Object.class);
     }
 
-    @Override
     public String getIdentifier() {
         return "f88ee0f3147467fb5d6ddd8743b8232795b4dbb2";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public ObjectMapper create(CreationalContext creationalContext) {
-        ObjectMapperProducer declaring = (ObjectMapperProducer) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(CreationalContextImpl.child(creationalContext));
-        return declaring.objectMapper((Instance) ((InjectableReferenceProvider) customizersSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
+    public Object create(CreationalContext creationalContext) {
+        return ((ObjectMapperProducer) ((InjectableBean) declaringProviderSupplier.get()).get(CreationalContextImpl.child(creationalContext))).objectMapper((Instance) ((InjectableReferenceProvider) customizersSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
     }
 
-    @Override
-    public ObjectMapper get(CreationalContext creationalContext) {
-        return (ObjectMapper) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(ObjectMapper.class, Object.class);
     }
 
-    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return ObjectMapperProducer.class;
-    }
-
-    @Override
-    public boolean isDefaultBean() {
-        return true;
-    }
-
-    @Override
-    public InjectableBean getDeclaringBean() {
-        return (InjectableBean) declaringProviderSupplier.get();
     }
 }

@@ -1,24 +1,6 @@
 package io.quarkus.runner;
 
-import io.quarkus.deployment.steps.ArcProcessor$generateResources1025303321;
-import io.quarkus.deployment.steps.ArcProcessor$initBeanContainer1618176566;
-import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755;
-import io.quarkus.deployment.steps.HttpSecurityProcessor$setupAuthenticationMechanisms1466012306;
-import io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294;
-import io.quarkus.deployment.steps.ResteasyCommonProcessor$setupInjection1413009404;
-import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$boot_614950547;
-import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit_210558872;
-import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown24485890;
-import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1396487933;
-import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic1134409637;
-import io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime_975230615;
-import io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725;
-import io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor_168269452;
-import io.quarkus.deployment.steps.VertxCoreProcessor$build_956362597;
-import io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323;
-import io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector_1463825589;
-import io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter1429759180;
-import io.quarkus.deployment.steps.VertxHttpProcessor$openSocket1866875798;
+import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.generated.Config;
@@ -36,9 +18,7 @@ public class ApplicationImpl extends Application {
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
         try {
-            new SyntheticBeansProcessor$initStatic1190120725().deploy(context);
             new ArcProcessor$generateResources1025303321().deploy(context);
-            new ArcProcessor$initBeanContainer1618176566().deploy(context);
             new ResteasyCommonProcessor$setupInjection1413009404().deploy(context);
             new SmallRyeContextPropagationProcessor$buildStatic1134409637().deploy(context);
             new ResteasyStandaloneBuildStep$staticInit_210558872().deploy(context);
@@ -62,7 +42,6 @@ public class ApplicationImpl extends Application {
         new SmallRyeContextPropagationProcessor$build1396487933().deploy(context);
         new ResteasyStandaloneBuildStep$boot_614950547().deploy(context);
         new VertxHttpProcessor$finalizeRouter1429759180().deploy(context);
-        new VertxHttpProcessor$openSocket1866875798().deploy(context);
         new ShutdownListenerBuildStep$setupShutdown24485890().deploy(context);
         new LifecycleEventsBuildStep$startupEvent1144526294().deploy(context);
     }

@@ -11,48 +11,32 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean
-        implements
-            InjectableBean,
-            Supplier {
+public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean implements InjectableBean, Supplier {
 
-    private final Set types;
-
-    public Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean() {
-        this.types = Set.of(Vertx.class, Object.class);
-    }
-
-    @Override
     public String getIdentifier() {
         return "7c31d5064e6d5db248fafa10f188ca6323f3f983";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public Vertx create(CreationalContext creationalContext) {
-        return (Vertx) ArcRecorder.supplierMap.get("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c").get();
+    public Object create(CreationalContext creationalContext) {
+        return ArcRecorder.supplierMap.get("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c").get();
     }
 
-    @Override
-    public Vertx get(CreationalContext creationalContext) {
-        return (Vertx) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(Vertx.class, Object.class);
     }
 
-    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return Vertx.class;
     }

@@ -7,7 +7,6 @@ import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Model;
 import org.kie.kogito.process.ProcessInstance;
 import org.kie.kogito.process.impl.AbstractProcess;
-import org.kie.kogito.process.impl.AbstractProcessInstance;
 
 @javax.enterprise.context.ApplicationScoped
 @javax.inject.Named("timersOnTask")
@@ -44,7 +43,7 @@ public class TimersOnTaskProcess extends AbstractProcess<TimersOnTaskModel> {
 
     @Override
     public ProcessInstance<TimersOnTaskModel> createInstance(String businessKey, TimersOnTaskModel value) {
-        return new AbstractProcessInstance<TimersOnTaskModel>(this, value, businessKey, createProcessRuntime()) {};
+        return new TimersOnTaskProcessInstance(this, value, businessKey, createProcessRuntime());
     }
 
     @Override
@@ -54,12 +53,12 @@ public class TimersOnTaskProcess extends AbstractProcess<TimersOnTaskModel> {
 
     @Override
     public ProcessInstance<TimersOnTaskModel> createInstance(WorkflowProcessInstance wpi) {
-        return new AbstractProcessInstance<TimersOnTaskModel>(this, createModel(), createProcessRuntime(), wpi) {};
+        return new TimersOnTaskProcessInstance(this, createModel(), createProcessRuntime(), wpi);
     }
 
     @Override
     public ProcessInstance<TimersOnTaskModel> createReadOnlyInstance(WorkflowProcessInstance wpi) {
-        return new AbstractProcessInstance<TimersOnTaskModel>(this, createModel(), wpi) {};
+        return new TimersOnTaskProcessInstance(this, createModel(), wpi);
     }
 
     @Override

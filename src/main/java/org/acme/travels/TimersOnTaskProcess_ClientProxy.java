@@ -8,7 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.runtime.StartupEvent;
 
 import javax.enterprise.context.spi.Contextual;
-import javax.enterprise.context.spi.CreationalContext;
 
 import org.kie.kogito.process.ProcessInstance;
 import org.kie.kogito.process.ProcessInstances;
@@ -23,80 +22,40 @@ public class TimersOnTaskProcess_ClientProxy
 
     private final InjectableContext context;
 
-    public  TimersOnTaskProcess_ClientProxy(TimersOnTaskProcess_Bean bean) {
+    public TimersOnTaskProcess_ClientProxy(TimersOnTaskProcess_Bean bean) {
         this.bean = bean;
         this.context = Arc.container().getActiveContext(bean.getScope());
     }
 
     private TimersOnTaskProcess delegate() {
-        InjectableBean bean = this.bean;
-        InjectableContext context = this.context;
-        TimersOnTaskProcess instance = (TimersOnTaskProcess) context.get((Contextual) bean);
-        if (instance == null) {
-            final CreationalContextImpl creationalContext = new CreationalContextImpl(bean);
-            instance = (TimersOnTaskProcess) context.get((Contextual) bean, (CreationalContext) creationalContext);
-        }
-        return instance;
+        return (TimersOnTaskProcess) context.get((Contextual) bean, new CreationalContextImpl(bean));
     }
 
-    @Override
     public Object arc_contextualInstance() {
         return delegate();
     }
 
-    @Override
     public InjectableBean arc_bean() {
         return (InjectableBean) bean;
     }
 
-    @Override
     public void init(StartupEvent event) {
-        if (bean != null) {
-            delegate().init(event);
-        }
-        else {
-            super.init(event);
-        }
+        delegate().init(event);
     }
 
-    @Override
     public String id() {
-        if (bean != null) {
-            return delegate().id();
-        }
-        else {
-            return super.id();
-        }
+        return delegate().id();
     }
 
-    @Override
     public ProcessInstances<TimersOnTaskModel> instances() {
-        if (bean != null) {
-            return delegate().instances();
-        }
-        else {
-            return super.instances();
-        }
+        return delegate().instances();
     }
 
-    @Override
     public ProcessInstance<TimersOnTaskModel> createInstance(String businessKey,TimersOnTaskModel value) {
-        if (bean != null) {
-            return delegate().createInstance(businessKey, value);
-        }
-        else {
-            return super.createInstance(businessKey, value);
-        }
+        return delegate().createInstance(businessKey, value);
     }
 
-    @Override
     public org.kie.api.definition.process.Process process() {
-        if (bean != null) {
-            return delegate().process();
-        }
-        else {
-            return super.process();
-        }
+        return delegate().process();
     }
-
 }

@@ -19,22 +19,18 @@ public class TimersOnTaskProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089d
         this.declaringProviderSupplier = declaringProviderSupplier;
     }
 
-    @Override
     public String getDeclaringBeanIdentifier() {
         return "d8b301e268ed598aac202f231441ac876b014d2d";
     }
 
-    @Override
     public Class getBeanClass() {
         return TimersOnTaskProcess.class;
     }
 
-    @Override
     public Class getObservedType() {
         return StartupEvent.class;
     }
 
-    @Override
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
         TimersOnTaskProcess instance = (TimersOnTaskProcess) bean.get(new CreationalContextImpl(bean));

@@ -7,7 +7,6 @@ import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Model;
 import org.kie.kogito.process.ProcessInstance;
 import org.kie.kogito.process.impl.AbstractProcess;
-import org.kie.kogito.process.impl.AbstractProcessInstance;
 
 @javax.enterprise.context.ApplicationScoped
 @javax.inject.Named("timers")
@@ -44,7 +43,7 @@ public class TimersProcess extends AbstractProcess<TimersModel> {
 
     @Override
     public ProcessInstance<TimersModel> createInstance(String businessKey, TimersModel value) {
-        return new AbstractProcessInstance<TimersModel>(this, value, businessKey, createProcessRuntime()) {};
+        return new TimersProcessInstance(this, value, businessKey, createProcessRuntime());
     }
 
     @Override
@@ -54,12 +53,12 @@ public class TimersProcess extends AbstractProcess<TimersModel> {
 
     @Override
     public ProcessInstance<TimersModel> createInstance(WorkflowProcessInstance wpi) {
-        return new AbstractProcessInstance<TimersModel>(this, createModel(), createProcessRuntime(), wpi) {};
+        return new TimersProcessInstance(this, createModel(), createProcessRuntime(), wpi);
     }
 
     @Override
     public ProcessInstance<TimersModel> createReadOnlyInstance(WorkflowProcessInstance wpi) {
-        return new AbstractProcessInstance<TimersModel>(this, createModel(), wpi) {};
+        return new TimersProcessInstance(this, createModel(), wpi);
     }
 
     @Override

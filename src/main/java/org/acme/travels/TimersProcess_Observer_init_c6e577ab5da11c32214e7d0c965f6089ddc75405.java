@@ -19,22 +19,18 @@ public class TimersProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089ddc7540
         this.declaringProviderSupplier = declaringProviderSupplier;
     }
 
-    @Override
     public String getDeclaringBeanIdentifier() {
         return "7eba45fe2bbf043bbb05bf1dd1bdf671b218490d";
     }
 
-    @Override
     public Class getBeanClass() {
         return TimersProcess.class;
     }
 
-    @Override
     public Class getObservedType() {
         return StartupEvent.class;
     }
 
-    @Override
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
         TimersProcess instance = (TimersProcess) bean.get(new CreationalContextImpl(bean));

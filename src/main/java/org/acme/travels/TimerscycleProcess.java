@@ -7,7 +7,6 @@ import org.kie.api.runtime.process.WorkflowProcessInstance;
 import org.kie.kogito.Model;
 import org.kie.kogito.process.ProcessInstance;
 import org.kie.kogito.process.impl.AbstractProcess;
-import org.kie.kogito.process.impl.AbstractProcessInstance;
 
 @javax.enterprise.context.ApplicationScoped
 @javax.inject.Named("timerscycle")
@@ -44,7 +43,7 @@ public class TimerscycleProcess extends AbstractProcess<TimerscycleModel> {
 
     @Override
     public ProcessInstance<TimerscycleModel> createInstance(String businessKey, TimerscycleModel value) {
-        return new AbstractProcessInstance<TimerscycleModel>(this, value, businessKey, createProcessRuntime()) {};
+        return new TimerscycleProcessInstance(this, value, businessKey, createProcessRuntime());
     }
 
     @Override
@@ -54,12 +53,12 @@ public class TimerscycleProcess extends AbstractProcess<TimerscycleModel> {
 
     @Override
     public ProcessInstance<TimerscycleModel> createInstance(WorkflowProcessInstance wpi) {
-        return new AbstractProcessInstance<TimerscycleModel>(this, createModel(), createProcessRuntime(), wpi) {};
+        return new TimerscycleProcessInstance(this, createModel(), createProcessRuntime(), wpi);
     }
 
     @Override
     public ProcessInstance<TimerscycleModel> createReadOnlyInstance(WorkflowProcessInstance wpi) {
-        return new AbstractProcessInstance<TimerscycleModel>(this, createModel(), wpi) {};
+        return new TimerscycleProcessInstance(this, createModel(), wpi);
     }
 
     @Override

@@ -19,22 +19,18 @@ public class TimerscycleProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089dd
         this.declaringProviderSupplier = declaringProviderSupplier;
     }
 
-    @Override
     public String getDeclaringBeanIdentifier() {
         return "74aa835d06be66d764177f40dd9a1c2eb2ef5c74";
     }
 
-    @Override
     public Class getBeanClass() {
         return TimerscycleProcess.class;
     }
 
-    @Override
     public Class getObservedType() {
         return StartupEvent.class;
     }
 
-    @Override
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
         TimerscycleProcess instance = (TimerscycleProcess) bean.get(new CreationalContextImpl(bean));

@@ -20,52 +20,42 @@ public class ActivateRequestContextInterceptor_Bean
 
     private final Set bindings = Set.of(new AnnotationLiteral<ActivateRequestContext>() {});
 
-    @Override
     public String getIdentifier() {
         return "dbf1993ec212e2fe67e79bbe5aaa6fa38a029def";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
     public ActivateRequestContextInterceptor create(CreationalContext creationalContext) {
         return new ActivateRequestContextInterceptor();
     }
 
-    @Override
     public ActivateRequestContextInterceptor get(CreationalContext creationalContext) {
         return create(creationalContext);
     }
 
-    @Override
     public Set getTypes() {
         return types;
     }
 
-    @Override
     public Class getBeanClass() {
         return ActivateRequestContextInterceptor.class;
     }
 
-    @Override
     public Set getInterceptorBindings() {
         return bindings;
     }
 
-    @Override
     public boolean intercepts(InterceptionType type) {
         return type == InterceptionType.AROUND_INVOKE;
     }
 
-    @Override
     public Object intercept(InterceptionType type, Object instance, InvocationContext context) throws Exception {
         return ((ActivateRequestContextInterceptor) instance).aroundInvoke(context);
     }
 
-    @Override
     public int getPriority() {
         return 100;
     }

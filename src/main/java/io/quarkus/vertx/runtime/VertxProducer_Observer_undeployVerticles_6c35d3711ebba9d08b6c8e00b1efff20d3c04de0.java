@@ -21,27 +21,22 @@ public class VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1
         this.declaringProviderSupplier = declaringProviderSupplier;
     }
 
-    @Override
     public String getDeclaringBeanIdentifier() {
         return "26151128ac38f9bc3bae39c3d74d2b62ff51e516";
     }
 
-    @Override
     public Class getBeanClass() {
         return VertxProducer.class;
     }
 
-    @Override
     public Class getObservedType() {
         return Object.class;
     }
 
-    @Override
     public Set getObservedQualifiers() {
         return Set.of(BeforeDestroyed.Literal.APPLICATION);
     }
 
-    @Override
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
         VertxProducer instance = (VertxProducer) bean.get(new CreationalContextImpl(bean));

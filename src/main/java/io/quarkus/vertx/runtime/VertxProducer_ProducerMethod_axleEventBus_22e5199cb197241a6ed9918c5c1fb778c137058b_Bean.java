@@ -2,7 +2,6 @@ package io.quarkus.vertx.runtime;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.util.Set;
@@ -11,61 +10,42 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-public class VertxProducer_ProducerMethod_axleEventBus_22e5199cb197241a6ed9918c5c1fb778c137058b_Bean
-        implements
-            InjectableBean,
-            Supplier {
+public class VertxProducer_ProducerMethod_axleEventBus_22e5199cb197241a6ed9918c5c1fb778c137058b_Bean implements InjectableBean, Supplier {
 
     private final Supplier declaringProviderSupplier;
 
     private final Supplier vertxSupplier;
 
-    private final Set types;
-
     public VertxProducer_ProducerMethod_axleEventBus_22e5199cb197241a6ed9918c5c1fb778c137058b_Bean(final Supplier declaringProviderSupplier, final Supplier vertxSupplier) {
         this.declaringProviderSupplier = declaringProviderSupplier;
         this.vertxSupplier = vertxSupplier;
-        this.types = Set.of(io.vertx.axle.core.eventbus.EventBus.class, Object.class);
     }
 
-    @Override
     public String getIdentifier() {
         return "c7faeb8315341d07043744c0aecc568677ecad64";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public io.vertx.axle.core.eventbus.EventBus create(CreationalContext creationalContext) {
-        VertxProducer declaring = (VertxProducer) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(CreationalContextImpl.child(creationalContext));
-        return declaring.axleEventBus((io.vertx.axle.core.Vertx) ((InjectableReferenceProvider) vertxSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
+    public Object create(CreationalContext creationalContext) {
+        return ((VertxProducer) ((InjectableBean) declaringProviderSupplier.get()).get(CreationalContextImpl.child(creationalContext))).axleEventBus((io.vertx.axle.core.Vertx) ((InjectableBean) vertxSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
     }
 
-    @Override
-    public io.vertx.axle.core.eventbus.EventBus get(CreationalContext creationalContext) {
-        return (io.vertx.axle.core.eventbus.EventBus) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(io.vertx.axle.core.eventbus.EventBus.class, Object.class);
     }
 
-    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return VertxProducer.class;
-    }
-
-    @Override
-    public InjectableBean getDeclaringBean() {
-        return (InjectableBean) declaringProviderSupplier.get();
     }
 }

@@ -2,7 +2,6 @@ package io.quarkus.vertx.runtime;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.util.Set;
@@ -11,61 +10,42 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean
-        implements
-            InjectableBean,
-            Supplier {
+public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean implements InjectableBean, Supplier {
 
     private final Supplier declaringProviderSupplier;
 
     private final Supplier vertxSupplier;
 
-    private final Set types;
-
     public VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(final Supplier declaringProviderSupplier, final Supplier vertxSupplier) {
         this.declaringProviderSupplier = declaringProviderSupplier;
         this.vertxSupplier = vertxSupplier;
-        this.types = Set.of(io.vertx.mutiny.core.eventbus.EventBus.class, Object.class);
     }
 
-    @Override
     public String getIdentifier() {
         return "10f2575aaf9feaed9befd21496022a99c743946b";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public io.vertx.mutiny.core.eventbus.EventBus create(CreationalContext creationalContext) {
-        VertxProducer declaring = (VertxProducer) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(CreationalContextImpl.child(creationalContext));
-        return declaring.mutinyEventBus((io.vertx.mutiny.core.Vertx) ((InjectableReferenceProvider) vertxSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
+    public Object create(CreationalContext creationalContext) {
+        return ((VertxProducer) ((InjectableBean) declaringProviderSupplier.get()).get(CreationalContextImpl.child(creationalContext))).mutinyEventBus((io.vertx.mutiny.core.Vertx) ((InjectableBean) vertxSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
     }
 
-    @Override
-    public io.vertx.mutiny.core.eventbus.EventBus get(CreationalContext creationalContext) {
-        return (io.vertx.mutiny.core.eventbus.EventBus) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(io.vertx.mutiny.core.eventbus.EventBus.class, Object.class);
     }
 
-    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return VertxProducer.class;
-    }
-
-    @Override
-    public InjectableBean getDeclaringBean() {
-        return (InjectableBean) declaringProviderSupplier.get();
     }
 }

@@ -16,12 +16,7 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
 
-public class ApplicationConfig_Bean
-        implements
-            InjectableBean,
-            Supplier {
-
-    private final Set types;
+public class ApplicationConfig_Bean implements InjectableBean, Supplier {
 
     private final Supplier processConfigSupplier;
 
@@ -30,40 +25,32 @@ public class ApplicationConfig_Bean
     public ApplicationConfig_Bean() {
         this.processConfigSupplier = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Instance.class, org.kie.kogito.process.ProcessConfig.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Set.of(), null, 0));
         this.ruleConfigSupplier = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Instance.class, org.kie.kogito.rules.RuleConfig.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Set.of(), null, 0));
-        this.types = Set.of(ApplicationConfig.class, org.kie.kogito.StaticConfig.class, org.kie.kogito.Config.class, Object.class);
     }
 
-    @Override
     public String getIdentifier() {
         return "00fca28fa190923b5b41435edf7eb8b0b4c7061b";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public ApplicationConfig create(CreationalContext creationalContext) {
+    public Object create(CreationalContext creationalContext) {
         return new ApplicationConfig((Instance) ((InjectableReferenceProvider) processConfigSupplier.get()).get(CreationalContextImpl.child(creationalContext)), (Instance) ((InjectableReferenceProvider) ruleConfigSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
     }
 
-    @Override
-    public ApplicationConfig get(CreationalContext creationalContext) {
-        return (ApplicationConfig) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(ApplicationConfig.class, org.kie.kogito.StaticConfig.class, org.kie.kogito.Config.class, Object.class);
     }
 
-    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return ApplicationConfig.class;
     }

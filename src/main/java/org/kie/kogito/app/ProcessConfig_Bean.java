@@ -18,54 +18,41 @@ import javax.inject.Singleton;
 
 import org.kie.kogito.jobs.JobsService;
 
-public class ProcessConfig_Bean
-        implements
-            InjectableBean,
-            Supplier {
+public class ProcessConfig_Bean implements InjectableBean, Supplier {
 
     private final Supplier configBeanSupplier;
-
-    private final Set types;
 
     private final Supplier jobsServiceSupplier;
 
     public ProcessConfig_Bean(final Supplier configBeanSupplier) {
         this.configBeanSupplier = configBeanSupplier;
         this.jobsServiceSupplier = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Instance.class, JobsService.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Set.of(), null, 0));
-        this.types = Set.of(ProcessConfig.class, org.kie.kogito.process.impl.AbstractProcessConfig.class, org.kie.kogito.process.ProcessConfig.class, Object.class);
     }
 
-    @Override
     public String getIdentifier() {
         return "22aff1bbc2b5189efdc47fe20da6da922c83745d";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public ProcessConfig create(CreationalContext creationalContext) {
-        return new ProcessConfig((Instance) ((InjectableReferenceProvider) jobsServiceSupplier.get()).get(CreationalContextImpl.child(creationalContext)), (ConfigBean) ((InjectableReferenceProvider) configBeanSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
+    public Object create(CreationalContext creationalContext) {
+        return new ProcessConfig((Instance) ((InjectableReferenceProvider) jobsServiceSupplier.get()).get(CreationalContextImpl.child(creationalContext)), (ConfigBean) ((InjectableBean) configBeanSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
     }
 
-    @Override
-    public ProcessConfig get(CreationalContext creationalContext) {
-        return (ProcessConfig) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(ProcessConfig.class, org.kie.kogito.process.impl.AbstractProcessConfig.class, org.kie.kogito.process.ProcessConfig.class, Object.class);
     }
 
-    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return ProcessConfig.class;
     }

@@ -10,48 +10,32 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-public class SmallRyeContextPropagationProvider_Bean
-        implements
-            InjectableBean,
-            Supplier {
+public class SmallRyeContextPropagationProvider_Bean implements InjectableBean, Supplier {
 
-    private final Set types;
-
-    public SmallRyeContextPropagationProvider_Bean() {
-        this.types = Set.of(SmallRyeContextPropagationProvider.class, Object.class);
-    }
-
-    @Override
     public String getIdentifier() {
         return "ebd8d2e234fe30ef91ad56fbe22532708a21ec71";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public SmallRyeContextPropagationProvider create(CreationalContext creationalContext) {
+    public Object create(CreationalContext creationalContext) {
         return new SmallRyeContextPropagationProvider();
     }
 
-    @Override
-    public SmallRyeContextPropagationProvider get(CreationalContext creationalContext) {
-        return (SmallRyeContextPropagationProvider) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(SmallRyeContextPropagationProvider.class, Object.class);
     }
 
-    @Override
     public Class getScope() {
         return ApplicationScoped.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return SmallRyeContextPropagationProvider.class;
     }

@@ -7,7 +7,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.vertx.core.Vertx;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -17,18 +16,13 @@ import javax.inject.Singleton;
 
 import org.kie.kogito.jobs.JobsService;
 
-public class VertxJobsService_Bean
-        implements
-            InjectableBean,
-            Supplier {
+public class VertxJobsService_Bean implements InjectableBean, Supplier {
 
     private final Supplier serviceUrlSupplier;
 
     private final Supplier jobsServiceUrlSupplier;
 
     private final Supplier vertxSupplier;
-
-    private final Set types;
 
     private final InjectableReferenceProvider serviceUrlProvider;
 
@@ -38,51 +32,39 @@ public class VertxJobsService_Bean
         this.serviceUrlSupplier = serviceUrlSupplier;
         this.jobsServiceUrlSupplier = jobsServiceUrlSupplier;
         this.vertxSupplier = vertxSupplier;
-        try {
-            Constructor constructor = VertxJobsService.class.getConstructor(String.class, String.class, Vertx.class);
-            Annotation[][] annotations = constructor.getParameterAnnotations();
-            this.serviceUrlProvider = new CurrentInjectionPointProvider(this, serviceUrlSupplier, String.class, Set.of(annotations[0]), Set.of(annotations[0]), constructor, 0);
-            this.jobsServiceUrlProvider = new CurrentInjectionPointProvider(this, jobsServiceUrlSupplier, String.class, Set.of(annotations[1]), Set.of(annotations[1]), constructor, 1);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
-        this.types = Set.of(VertxJobsService.class, JobsService.class, Object.class);
+        Constructor constructor = VertxJobsService.class.getConstructors()[0];
+        Set serviceUrl = Set.of(constructor.getParameterAnnotations()[0]);
+        Set jobsServiceUrl = Set.of(constructor.getParameterAnnotations()[1]);
+        this.serviceUrlProvider = new CurrentInjectionPointProvider(this, serviceUrlSupplier, String.class, serviceUrl, serviceUrl, constructor, 0);
+        this.jobsServiceUrlProvider = new CurrentInjectionPointProvider(this, jobsServiceUrlSupplier, String.class, jobsServiceUrl, jobsServiceUrl, constructor, 1);
     }
 
-    @Override
     public String getIdentifier() {
         return "5bf3b68cff72f638426b34479e49eeda7f0249a6";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    @Override
-    public VertxJobsService create(CreationalContext creationalContext) {
+    public Object create(CreationalContext creationalContext) {
         String serviceUrl = (String) serviceUrlProvider.get(CreationalContextImpl.child(creationalContext));
         String jobsServiceUrl = (String) jobsServiceUrlProvider.get(CreationalContextImpl.child(creationalContext));
-        Vertx vertx = (Vertx) ((InjectableReferenceProvider) vertxSupplier.get()).get(CreationalContextImpl.child(creationalContext));
-        return new VertxJobsService(serviceUrl, jobsServiceUrl, vertx);
+        return new VertxJobsService(serviceUrl, jobsServiceUrl, (Vertx) ((InjectableBean) vertxSupplier.get()).get(CreationalContextImpl.child(creationalContext)));
     }
 
-    @Override
-    public VertxJobsService get(CreationalContext creationalContext) {
-        return (VertxJobsService) Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
+    public Object get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
-    @Override
     public Set getTypes() {
-        return types;
+        return Set.of(VertxJobsService.class, JobsService.class, Object.class);
     }
 
-    @Override
     public Class getScope() {
         return Singleton.class;
     }
 
-    @Override
     public Class getBeanClass() {
         return VertxJobsService.class;
     }
