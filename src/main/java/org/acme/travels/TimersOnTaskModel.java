@@ -34,7 +34,7 @@ public class TimersOnTaskModel implements org.kie.kogito.Model {
 
     @Override
     public void fromMap(Map<String, Object> params) {
-        fromMap(null, params);
+        fromMap(id, params);
     }
 
     public void fromMap(String id, Map<String, Object> params) {

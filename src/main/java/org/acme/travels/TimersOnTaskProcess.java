@@ -66,10 +66,10 @@ public class TimersOnTaskProcess extends AbstractProcess<TimersOnTaskModel> {
         RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timersOnTask");
         factory.variable("delay", new StringDataType());
         factory.name("timersOnTask").packageName("org.acme.travels").dynamic(false).version("1.0").visibility("Public");
-        factory.humanTaskNode(1).name("work").taskName("work").inMapping("delay", "delay").done();
+        factory.humanTaskNode(1).name("work").taskName("work").inMapping("delay", "delay").metaData("UniqueId", "_1").done();
         factory.startNode(2).name("Start").done();
         factory.endNode(3).name("End").terminate(false).done();
-        factory.boundaryEventNode(4).name("Timer").eventType("Timer-1").attachedTo(1L).metaData("TimeDuration", "#{delay}").metaData("CancelActivity", true).done();
+        factory.boundaryEventNode(4).name("Timer").eventType("Timer-_1-#{delay}-4").attachedTo("_1").metaData("TimeDuration", "#{delay}").metaData("CancelActivity", true).done();
         factory.endNode(5).name("TimedOut").terminate(false).done();
         factory.connection(2, 1).connection(1, 3).connection(4, 5);
         return factory.validate().getProcess();
