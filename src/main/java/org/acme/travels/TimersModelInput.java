@@ -2,15 +2,7 @@ package org.acme.travels;
 
 public class TimersModelInput {
 
-    private String delay;
-
-    public String getDelay() {
-        return delay;
-    }
-
-    public void setDelay(String delay) {
-        this.delay = delay;
-    }
+    public String delay;
 
     public TimersModel toModel() {
         TimersModel result = new TimersModel();

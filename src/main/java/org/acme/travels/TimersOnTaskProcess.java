@@ -15,15 +15,12 @@ public class TimersOnTaskProcess extends AbstractProcess<TimersOnTaskModel> {
     @javax.inject.Inject
     javax.enterprise.inject.Instance<WorkItemHandler> handlers;
 
-    org.kie.kogito.app.Application app;
-
     public TimersOnTaskProcess() {
     }
 
     @javax.inject.Inject
     public TimersOnTaskProcess(org.kie.kogito.app.Application app) {
         super(app, java.util.Collections.emptyList());
-        this.app = app;
     }
 
     public void init(@javax.enterprise.event.Observes io.quarkus.runtime.StartupEvent event) {

@@ -1,5 +1,6 @@
 package org.acme.travels;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -29,8 +30,6 @@ public class TimersOnTaskProcess_Bean implements InjectableBean, Supplier {
 
     private final Supplier handlersSupplier;
 
-    private volatile TimersOnTaskProcess_ClientProxy proxy;
-
     public TimersOnTaskProcess_Bean(final Supplier applicationSupplier) {
         this.applicationSupplier = applicationSupplier;
         this.handlersSupplier = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Instance.class, WorkItemHandler.class), Qualifiers.IP_DEFAULT_QUALIFIERS, this, Set.of(), null, 0));
@@ -51,10 +50,7 @@ public class TimersOnTaskProcess_Bean implements InjectableBean, Supplier {
     }
 
     public Object get(CreationalContext creationalContext) {
-        if (proxy == null) {
-            proxy = new TimersOnTaskProcess_ClientProxy(this);
-        }
-        return proxy;
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {

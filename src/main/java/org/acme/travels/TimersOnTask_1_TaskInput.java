@@ -1,31 +1,17 @@
 package org.acme.travels;
 
-import org.kie.kogito.process.WorkItem;
-
 public class TimersOnTask_1_TaskInput {
 
-    private String _id;
+    public String id;
 
-    private String _name;
+    public String name;
 
-    private String delay;
+    public String delay;
 
-    public String getId() {
-        return _id;
-    }
-
-    public String getName() {
-        return _name;
-    }
-
-    public String getDelay() {
-        return delay;
-    }
-
-    public static TimersOnTask_1_TaskInput from(WorkItem workItem) {
+    public static TimersOnTask_1_TaskInput from(org.kie.kogito.process.WorkItem workItem) {
         TimersOnTask_1_TaskInput result = new TimersOnTask_1_TaskInput();
-        result._id = workItem.getId();
-        result._name = workItem.getName();
+        result.id = workItem.getId();
+        result.name = workItem.getName();
         result.delay = (String) workItem.getParameters().get("delay");
         return result;
     }

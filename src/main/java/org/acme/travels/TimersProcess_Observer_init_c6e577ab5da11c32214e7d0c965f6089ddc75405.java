@@ -9,9 +9,7 @@ import java.util.function.Supplier;
 
 import javax.enterprise.inject.spi.EventContext;
 
-public class TimersProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089ddc75405
-        implements
-            InjectableObserverMethod {
+public class TimersProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089ddc75405 implements InjectableObserverMethod {
 
     private final Supplier declaringProviderSupplier;
 

@@ -9,14 +9,6 @@ public class TimerscycleModel implements org.kie.kogito.Model {
 
     private String delay;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getDelay() {
         return delay;
     }
@@ -49,8 +41,8 @@ public class TimerscycleModel implements org.kie.kogito.Model {
 
     public TimerscycleModelOutput toOutput() {
         TimerscycleModelOutput result = new TimerscycleModelOutput();
-        result.setId(id);
-        result.setDelay(delay);
+        result.id = id;
+        result.delay = delay;
         return result;
     }
 }

@@ -15,15 +15,12 @@ public class TimerscycleProcess extends AbstractProcess<TimerscycleModel> {
     @javax.inject.Inject
     javax.enterprise.inject.Instance<WorkItemHandler> handlers;
 
-    org.kie.kogito.app.Application app;
-
     public TimerscycleProcess() {
     }
 
     @javax.inject.Inject
     public TimerscycleProcess(org.kie.kogito.app.Application app) {
         super(app, java.util.Collections.emptyList());
-        this.app = app;
     }
 
     public void init(@javax.enterprise.event.Observes io.quarkus.runtime.StartupEvent event) {

@@ -1,5 +1,6 @@
 package org.acme.travels;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
@@ -18,8 +19,6 @@ public class TimerscycleResource_Bean implements InjectableBean, Supplier {
     private final Supplier applicationSupplier;
 
     private final Supplier processSupplier;
-
-    private volatile TimerscycleResource_ClientProxy proxy;
 
     public TimerscycleResource_Bean(final Supplier applicationSupplier, final Supplier processSupplier) {
         this.applicationSupplier = applicationSupplier;
@@ -42,10 +41,7 @@ public class TimerscycleResource_Bean implements InjectableBean, Supplier {
     }
 
     public Object get(CreationalContext creationalContext) {
-        if (proxy == null) {
-            proxy = new TimerscycleResource_ClientProxy(this);
-        }
-        return proxy;
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {

@@ -11,9 +11,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.inject.spi.EventContext;
 
-public class VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1efff20d3c04de0
-        implements
-            InjectableObserverMethod {
+public class VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1efff20d3c04de0 implements InjectableObserverMethod {
 
     private final Supplier declaringProviderSupplier;
 

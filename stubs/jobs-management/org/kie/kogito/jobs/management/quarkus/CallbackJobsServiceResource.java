@@ -1,7 +1,6 @@
 /*
- * Stand-in for the jobs-management add-on's CallbackJobsServiceResource, which is not served at a
- * version that fits this service. The Jobs Service calls this endpoint when a timer expires; the
- * timer is handed to the process instance as its "timerTriggered" signal.
+ * Stand-in for the jobs-management add-on's CallbackJobsServiceResource (not served for this
+ * version): the Jobs Service calls it when a timer expires, and the instance gets the timer signal.
  */
 package org.kie.kogito.jobs.management.quarkus;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the jobs-management add-on's VertxJobsService, which is not served at a version that
- * fits this service. It hands each process-instance timer to the Jobs Service over HTTP: POST
- * {kogito.jobs-service.url}/jobs to schedule, DELETE {kogito.jobs-service.url}/jobs/{id} to cancel.
- * The Jobs Service calls the timer back on CallbackJobsServiceResource.
+ * Stand-in for the jobs-management add-on's VertxJobsService (not served for this version): hands
+ * each timer to the Jobs Service, POST {kogito.jobs-service.url}/jobs, and cancels it with DELETE.
  */
 package org.kie.kogito.jobs.management.quarkus;
 
@@ -40,7 +38,7 @@ public class VertxJobsService implements JobsService {
 
     @Override
     public String scheduleProcessJob(ProcessJobDescription description) {
-        throw new UnsupportedOperationException("Scheduling for process jobs is not supported");
+        throw new UnsupportedOperationException();
     }
 
     @Override
@@ -66,7 +64,7 @@ public class VertxJobsService implements JobsService {
 
     @Override
     public ZonedDateTime getScheduledTime(String id) {
-        throw new UnsupportedOperationException("Getting scheduled time is not supported");
+        throw new UnsupportedOperationException();
     }
 
     private HttpClientRequest send(HttpMethod method, String url, String id) {
@@ -75,7 +73,6 @@ public class VertxJobsService implements JobsService {
                 LOGGER.errorf("Jobs Service answered %d to %s of job %s", response.statusCode(), method, id);
             }
         });
-        request.exceptionHandler(e -> LOGGER.errorf(e, "%s of job %s failed", method, id));
-        return request.putHeader("Content-Type", "application/json");
+        return request.exceptionHandler(e -> LOGGER.errorf(e, "%s of job %s failed", method, id)).putHeader("Content-Type", "application/json");
     }
 }

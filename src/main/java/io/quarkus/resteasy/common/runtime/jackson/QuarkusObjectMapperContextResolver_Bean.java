@@ -1,6 +1,7 @@
 package io.quarkus.resteasy.common.runtime.jackson;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
@@ -15,8 +16,6 @@ import javax.ws.rs.ext.ContextResolver;
 public class QuarkusObjectMapperContextResolver_Bean implements InjectableBean, Supplier {
 
     private final Supplier objectMapperSupplier;
-
-    private volatile QuarkusObjectMapperContextResolver_ClientProxy proxy;
 
     public QuarkusObjectMapperContextResolver_Bean(final Supplier objectMapperSupplier) {
         this.objectMapperSupplier = objectMapperSupplier;
@@ -37,10 +36,7 @@ public class QuarkusObjectMapperContextResolver_Bean implements InjectableBean, 
     }
 
     public Object get(CreationalContext creationalContext) {
-        if (proxy == null) {
-            proxy = new QuarkusObjectMapperContextResolver_ClientProxy(this);
-        }
-        return proxy;
+        return Arc.container().getActiveContext(getScope()).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
