@@ -30,8 +30,6 @@ public class JobsServiceStandIn {
 
     static final ScheduledExecutorService SCHEDULER = Executors.newScheduledThreadPool(2);
 
-    static final HttpClient CLIENT = HttpClient.newHttpClient();
-
     public static void main(String[] args) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", Integer.parseInt(args[0])), 0);
         server.createContext("/jobs", JobsServiceStandIn::handle);
@@ -40,32 +38,23 @@ public class JobsServiceStandIn {
     }
 
     static synchronized void handle(HttpExchange exchange) throws java.io.IOException {
-        int status = 404;
+        String body = new String(exchange.getRequestBody().readAllBytes());
+        ScheduledFuture<?> job = null;
         if ("POST".equals(exchange.getRequestMethod())) {
-            String body = new String(exchange.getRequestBody().readAllBytes());
-            String id = field(body, "id");
             long delay = Duration.between(Instant.now(), OffsetDateTime.parse(field(body, "expirationTime"))).toMillis();
-            String interval = field(body, "repeatInterval");
-            String limit = field(body, "repeatLimit");
-            long every = interval == null ? 0 : Long.parseLong(interval);
-            schedule(id, field(body, "callbackEndpoint"), Math.max(0, delay), every, every <= 0 || limit == null ? 1 : Math.max(1, Integer.parseInt(limit)));
-            System.out.println("Scheduled job " + id);
-            status = 200;
-        } else if ("DELETE".equals(exchange.getRequestMethod())) {
-            String id = exchange.getRequestURI().getPath().substring("/jobs/".length());
-            ScheduledFuture<?> job = JOBS.remove(id);
-            if (job != null) {
-                job.cancel(false);
-                System.out.println("Dropped job " + id);
-                status = 200;
-            }
+            long interval = Long.parseLong(field(body, "repeatInterval", "0"));
+            int limit = interval > 0 ? Integer.parseInt(field(body, "repeatLimit", "1")) : 1;
+            job = schedule(field(body, "id"), field(body, "callbackEndpoint"), delay, interval, limit);
+        } else if ((job = JOBS.remove(exchange.getRequestURI().getPath().substring(6))) != null) {
+            job.cancel(false);
+            System.out.println("Dropped job " + exchange.getRequestURI().getPath().substring(6));
         }
-        exchange.sendResponseHeaders(status, -1);
+        exchange.sendResponseHeaders(job == null ? 404 : 200, -1);
         exchange.close();
     }
 
-    static void schedule(String id, String callback, long delay, long interval, int firings) {
-        JOBS.put(id, SCHEDULER.schedule(() -> {
+    static ScheduledFuture<?> schedule(String id, String callback, long delay, long interval, int firings) {
+        ScheduledFuture<?> job = SCHEDULER.schedule(() -> {
             synchronized (JobsServiceStandIn.class) {
                 if (firings > 1) {
                     schedule(id, callback, interval, interval, firings - 1);
@@ -73,14 +62,16 @@ public class JobsServiceStandIn {
                     JOBS.remove(id);
                 }
             }
-            System.out.println("Firing job " + id + ", firings left " + (firings - 1));
-            CLIENT.sendAsync(HttpRequest.newBuilder(URI.create(callback + "?limit=" + (firings - 1))).header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.discarding());
-        }, delay, TimeUnit.MILLISECONDS));
+            System.out.println("Firing job " + id);
+            HttpClient.newHttpClient().sendAsync(HttpRequest.newBuilder(URI.create(callback + "?limit=" + (firings - 1)))
+                    .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.discarding());
+        }, delay, TimeUnit.MILLISECONDS);
+        JOBS.put(id, job);
+        return job;
     }
 
-    static String field(String json, String name) {
-        Matcher matcher = Pattern.compile("\"" + name + "\":(\"([^\"]*)\"|(-?\\d+))").matcher(json);
-        return matcher.find() ? (matcher.group(2) != null ? matcher.group(2) : matcher.group(3)) : null;
+    static String field(String json, String name, String... otherwise) {
+        Matcher matcher = Pattern.compile("\"" + name + "\":\"?([^\",}]*)").matcher(json);
+        return matcher.find() && !matcher.group(1).equals("null") ? matcher.group(1) : otherwise[0];
     }
 }

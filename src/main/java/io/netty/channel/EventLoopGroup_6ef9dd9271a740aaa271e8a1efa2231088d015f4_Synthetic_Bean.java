@@ -4,14 +4,11 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
-import io.quarkus.netty.MainEventLoopGroup;
 
 import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any;
-import javax.enterprise.util.AnnotationLiteral;
 import javax.inject.Singleton;
 
 public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean implements InjectableBean, Supplier {
@@ -33,11 +30,7 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
     }
 
     public Set getTypes() {
-        return Set.of(EventLoopGroup.class, Object.class);
-    }
-
-    public Set getQualifiers() {
-        return Set.of(new AnnotationLiteral<MainEventLoopGroup>() {}, Any.Literal.INSTANCE);
+        return Set.of(EventLoopGroup.class);
     }
 
     public Class getScope() {

@@ -4,14 +4,11 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
-import io.quarkus.netty.BossEventLoopGroup;
 
 import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any;
-import javax.enterprise.util.AnnotationLiteral;
 import javax.inject.Singleton;
 
 public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean implements InjectableBean, Supplier {
@@ -33,11 +30,7 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
     }
 
     public Set getTypes() {
-        return Set.of(EventLoopGroup.class, Object.class);
-    }
-
-    public Set getQualifiers() {
-        return Set.of(new AnnotationLiteral<BossEventLoopGroup>() {}, Any.Literal.INSTANCE);
+        return Set.of(EventLoopGroup.class);
     }
 
     public Class getScope() {

@@ -29,7 +29,7 @@ public class ObjectMapperProducer_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(ObjectMapperProducer.class, Object.class);
+        return Set.of(ObjectMapperProducer.class);
     }
 
     public Class getScope() {

@@ -45,7 +45,7 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa
     }
 
     public Set getTypes() {
-        return Set.of(ObjectMapper.class, Object.class);
+        return Set.of(ObjectMapper.class);
     }
 
     public Class getScope() {

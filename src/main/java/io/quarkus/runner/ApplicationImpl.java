@@ -5,10 +5,6 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.generated.Config;
 
-/**
- * Runs the static-init tasks once, when the class is initialized, and the runtime tasks on start,
- * each after the tasks whose values it reads.
- */
 public class ApplicationImpl extends Application {
 
     static StartupContext STARTUP_CONTEXT;

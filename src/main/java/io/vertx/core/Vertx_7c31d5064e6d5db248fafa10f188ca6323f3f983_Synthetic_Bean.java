@@ -30,7 +30,7 @@ public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean imple
     }
 
     public Set getTypes() {
-        return Set.of(Vertx.class, Object.class);
+        return Set.of(Vertx.class);
     }
 
     public Class getScope() {

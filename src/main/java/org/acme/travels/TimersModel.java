@@ -7,15 +7,7 @@ public class TimersModel implements org.kie.kogito.Model {
 
     private String id;
 
-    private String delay;
-
-    public String getDelay() {
-        return delay;
-    }
-
-    public void setDelay(String delay) {
-        this.delay = delay;
-    }
+    public String delay;
 
     @Override
     public Map<String, Object> toMap() {

@@ -6,7 +6,7 @@ public class TimersModelInput {
 
     public TimersModel toModel() {
         TimersModel result = new TimersModel();
-        result.setDelay(delay);
+        result.delay = delay;
         return result;
     }
 }

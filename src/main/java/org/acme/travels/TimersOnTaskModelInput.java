@@ -6,7 +6,7 @@ public class TimersOnTaskModelInput {
 
     public TimersOnTaskModel toModel() {
         TimersOnTaskModel result = new TimersOnTaskModel();
-        result.setDelay(delay);
+        result.delay = delay;
         return result;
     }
 }

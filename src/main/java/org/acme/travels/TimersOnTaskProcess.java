@@ -15,9 +15,6 @@ public class TimersOnTaskProcess extends AbstractProcess<TimersOnTaskModel> {
     @javax.inject.Inject
     javax.enterprise.inject.Instance<WorkItemHandler> handlers;
 
-    public TimersOnTaskProcess() {
-    }
-
     @javax.inject.Inject
     public TimersOnTaskProcess(org.kie.kogito.app.Application app) {
         super(app, java.util.Collections.emptyList());
@@ -55,14 +52,14 @@ public class TimersOnTaskProcess extends AbstractProcess<TimersOnTaskModel> {
 
     @Override
     public ProcessInstance<TimersOnTaskModel> createReadOnlyInstance(WorkflowProcessInstance wpi) {
-        return new TimersOnTaskProcessInstance(this, createModel(), wpi);
+        return createInstance(wpi);
     }
 
     @Override
     public org.kie.api.definition.process.Process process() {
         RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timersOnTask");
         factory.variable("delay", new StringDataType());
-        factory.name("timersOnTask").packageName("org.acme.travels").dynamic(false).version("1.0").visibility("Public");
+        factory.name("timersOnTask").packageName("org.acme.travels");
         factory.humanTaskNode(1).name("work").taskName("work").inMapping("delay", "delay").metaData("UniqueId", "_1").done();
         factory.startNode(2).name("Start").done();
         factory.endNode(3).name("End").terminate(false).done();

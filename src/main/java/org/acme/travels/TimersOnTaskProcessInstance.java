@@ -15,10 +15,6 @@ public class TimersOnTaskProcessInstance extends org.kie.kogito.process.impl.Abs
         super(process, value, processRuntime, wpi);
     }
 
-    public TimersOnTaskProcessInstance(TimersOnTaskProcess process, TimersOnTaskModel value, WorkflowProcessInstance wpi) {
-        super(process, value, wpi);
-    }
-
     @Override
     protected Map<String, Object> bind(TimersOnTaskModel variables) {
         return variables.toMap();

@@ -22,7 +22,6 @@ import javax.inject.Named_Shared_AnnotationLiteral;
 import org.kie.api.runtime.process.WorkItemHandler;
 import org.kie.kogito.app.Application;
 import org.kie.kogito.process.Process;
-import org.kie.kogito.process.impl.AbstractProcess;
 
 public class TimersOnTaskProcess_Bean implements InjectableBean, Supplier {
 
@@ -54,7 +53,7 @@ public class TimersOnTaskProcess_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(new ParameterizedTypeImpl(AbstractProcess.class, TimersOnTaskModel.class), new ParameterizedTypeImpl(Process.class, TimersOnTaskModel.class), TimersOnTaskProcess.class, Object.class);
+        return Set.of(new ParameterizedTypeImpl(Process.class, TimersOnTaskModel.class), TimersOnTaskProcess.class);
     }
 
     public Set getQualifiers() {

@@ -55,14 +55,14 @@ public class TimersProcess extends AbstractProcess<TimersModel> {
 
     @Override
     public ProcessInstance<TimersModel> createReadOnlyInstance(WorkflowProcessInstance wpi) {
-        return new TimersProcessInstance(this, createModel(), wpi);
+        return createInstance(wpi);
     }
 
     @Override
     public org.kie.api.definition.process.Process process() {
         RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timers");
         factory.variable("delay", new StringDataType());
-        factory.name("timers").packageName("org.acme.travels").dynamic(false).version("1.0").visibility("Public");
+        factory.name("timers").packageName("org.acme.travels");
         factory.startNode(1).name("Start").done();
         factory.timerNode(2).name("Timer").type(org.jbpm.process.core.timer.Timer.TIME_DURATION).delay("#{delay}").done();
         factory.endNode(3).name("End").terminate(false).done();

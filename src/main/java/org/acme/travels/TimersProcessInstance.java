@@ -15,10 +15,6 @@ public class TimersProcessInstance extends org.kie.kogito.process.impl.AbstractP
         super(process, value, processRuntime, wpi);
     }
 
-    public TimersProcessInstance(TimersProcess process, TimersModel value, WorkflowProcessInstance wpi) {
-        super(process, value, wpi);
-    }
-
     @Override
     protected Map<String, Object> bind(TimersModel variables) {
         return variables.toMap();

@@ -6,7 +6,7 @@ public class TimerscycleModelInput {
 
     public TimerscycleModel toModel() {
         TimerscycleModel result = new TimerscycleModel();
-        result.setDelay(delay);
+        result.delay = delay;
         return result;
     }
 }

@@ -15,9 +15,6 @@ public class TimerscycleProcess extends AbstractProcess<TimerscycleModel> {
     @javax.inject.Inject
     javax.enterprise.inject.Instance<WorkItemHandler> handlers;
 
-    public TimerscycleProcess() {
-    }
-
     @javax.inject.Inject
     public TimerscycleProcess(org.kie.kogito.app.Application app) {
         super(app, java.util.Collections.emptyList());
@@ -55,14 +52,14 @@ public class TimerscycleProcess extends AbstractProcess<TimerscycleModel> {
 
     @Override
     public ProcessInstance<TimerscycleModel> createReadOnlyInstance(WorkflowProcessInstance wpi) {
-        return new TimerscycleProcessInstance(this, createModel(), wpi);
+        return createInstance(wpi);
     }
 
     @Override
     public org.kie.api.definition.process.Process process() {
         RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timerscycle");
         factory.variable("delay", new StringDataType());
-        factory.name("timerscycle").packageName("org.acme.travels").dynamic(false).version("1.0").visibility("Public");
+        factory.name("timerscycle").packageName("org.acme.travels");
         factory.startNode(1).name("Start").done();
         factory.timerNode(2).name("Timer").type(org.jbpm.process.core.timer.Timer.TIME_CYCLE).delay("#{delay}").done();
         factory.endNode(3).name("End").terminate(false).done();

@@ -15,10 +15,6 @@ public class TimerscycleProcessInstance extends org.kie.kogito.process.impl.Abst
         super(process, value, processRuntime, wpi);
     }
 
-    public TimerscycleProcessInstance(TimerscycleProcess process, TimerscycleModel value, WorkflowProcessInstance wpi) {
-        super(process, value, wpi);
-    }
-
     @Override
     protected Map<String, Object> bind(TimerscycleModel variables) {
         return variables.toMap();

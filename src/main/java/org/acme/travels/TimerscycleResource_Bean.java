@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.ws.rs.Path;
 
 import org.kie.kogito.Application;
 import org.kie.kogito.process.Process;
@@ -45,7 +44,7 @@ public class TimerscycleResource_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(TimerscycleResource.class, Object.class);
+        return Set.of(TimerscycleResource.class);
     }
 
     public Class getScope() {
@@ -54,9 +53,5 @@ public class TimerscycleResource_Bean implements InjectableBean, Supplier {
 
     public Class getBeanClass() {
         return TimerscycleResource.class;
-    }
-
-    public Set getStereotypes() {
-        return Set.of(Path.class);
     }
 }

@@ -11,14 +11,7 @@ import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
-public class ActivateRequestContextInterceptor_Bean
-        implements
-            InjectableInterceptor,
-            Supplier {
-
-    private final Set types = Set.of(ActivateRequestContextInterceptor.class, Object.class);
-
-    private final Set bindings = Set.of(new AnnotationLiteral<ActivateRequestContext>() {});
+public class ActivateRequestContextInterceptor_Bean implements InjectableInterceptor, Supplier {
 
     public String getIdentifier() {
         return "dbf1993ec212e2fe67e79bbe5aaa6fa38a029def";
@@ -37,7 +30,7 @@ public class ActivateRequestContextInterceptor_Bean
     }
 
     public Set getTypes() {
-        return types;
+        return Set.of(ActivateRequestContextInterceptor.class);
     }
 
     public Class getBeanClass() {
@@ -45,7 +38,7 @@ public class ActivateRequestContextInterceptor_Bean
     }
 
     public Set getInterceptorBindings() {
-        return bindings;
+        return Set.of(new AnnotationLiteral<ActivateRequestContext>() {});
     }
 
     public boolean intercepts(InterceptionType type) {

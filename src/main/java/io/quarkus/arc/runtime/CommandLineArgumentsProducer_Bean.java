@@ -29,7 +29,7 @@ public class CommandLineArgumentsProducer_Bean implements InjectableBean, Suppli
     }
 
     public Set getTypes() {
-        return Set.of(CommandLineArgumentsProducer.class, Object.class);
+        return Set.of(CommandLineArgumentsProducer.class);
     }
 
     public Class getScope() {

@@ -2,14 +2,11 @@ package io.quarkus.arc.runtime;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.runtime.annotations.CommandLineArguments;
 
 import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any;
-import javax.enterprise.util.AnnotationLiteral;
 
 public class CommandLineArgumentsProducer_ProducerMethod_getCommandLineArgs_fcffb0711c3031ac5af6b7cdefb4d990a1f6c810_Bean implements InjectableBean, Supplier {
 
@@ -36,11 +33,7 @@ public class CommandLineArgumentsProducer_ProducerMethod_getCommandLineArgs_fcff
     }
 
     public Set getTypes() {
-        return Set.of(String[].class, Object.class);
-    }
-
-    public Set getQualifiers() {
-        return Set.of(new AnnotationLiteral<CommandLineArguments>() {}, Any.Literal.INSTANCE);
+        return Set.of(String[].class);
     }
 
     public Class getBeanClass() {

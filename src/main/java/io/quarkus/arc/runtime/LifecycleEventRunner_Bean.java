@@ -33,7 +33,7 @@ public class LifecycleEventRunner_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(LifecycleEventRunner.class, Object.class);
+        return Set.of(LifecycleEventRunner.class);
     }
 
     public Class getBeanClass() {

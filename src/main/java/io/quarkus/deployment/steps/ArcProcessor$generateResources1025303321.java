@@ -19,10 +19,8 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
     }
 
     /**
-     * Static init: starts the ArC container, which finds Default_ComponentsProvider through its
-     * service file, and publishes its bean container under "proxykey492". No synthetic bean is
-     * created at static init, and the one listener hands the command line arguments to
-     * CommandLineArgumentsProducer.
+     * Starts ArC (Default_ComponentsProvider, through its service file) and publishes the bean
+     * container under "proxykey492".
      */
     public void deploy_0(StartupContext context, Object[] os) {
         os[0] = new ArcRecorder();

@@ -15,9 +15,6 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         deploy_0(context, new Object[2]);
     }
 
-    /**
-     * Registers the IO thread detector published under "proxykey474".
-     */
     public void deploy_0(StartupContext context, Object[] os) {
         os[1] = new ArrayList();
         ((Collection) os[1]).add(context.getValue("proxykey474"));

@@ -13,9 +13,6 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1466012306 imple
         deploy_0(context, new Object[2]);
     }
 
-    /**
-     * Publishes the basic authentication supplier under "proxykey481" for the synthetic bean task.
-     */
     public void deploy_0(StartupContext context, Object[] os) {
         os[1] = Config.HttpBuildTimeConfig;
         os[0] = new HttpSecurityRecorder();

@@ -14,8 +14,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
 
     /**
-     * Fires StartupEvent, which runs the process observers, and registers ShutdownEvent for the
-     * shutdown. Every other runtime task must have run before this one.
+     * Fires StartupEvent (the process observers) and ShutdownEvent on shutdown; runs last.
      */
     public void deploy_0(StartupContext context, Object[] os) {
         os[0] = new ArcRecorder();

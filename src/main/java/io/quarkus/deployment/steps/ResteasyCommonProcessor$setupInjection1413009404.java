@@ -18,9 +18,7 @@ public class ResteasyCommonProcessor$setupInjection1413009404 implements Startup
     }
 
     /**
-     * Hands the bean container under "proxykey492" to the injector factory that the RESTEasy
-     * deployment names, with the unwrapper that lets it inject into the instance behind a client
-     * proxy. Must run before the RESTEasy static init.
+     * Hands the bean container to RESTEasy's injector factory; must run before RESTEasy's static init.
      */
     public void deploy_0(StartupContext context, Object[] os) {
         os[1] = new ArrayList();

@@ -19,8 +19,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic1134409637 implement
     }
 
     /**
-     * Static init: registers the thread context providers and context manager extensions found on
-     * the class path. Must run before the runtime context propagation task.
+     * Registers the context providers and extensions on the class path, before the runtime task.
      */
     public void deploy_0(StartupContext context, Object[] os) {
         os[1] = new ArrayList();

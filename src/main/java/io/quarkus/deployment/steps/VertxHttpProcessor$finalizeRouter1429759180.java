@@ -25,9 +25,8 @@ public class VertxHttpProcessor$finalizeRouter1429759180 implements StartupTask 
     }
 
     /**
-     * Builds the router with the RESTEasy route from "proxykey500" as its default route, publishes
-     * the graceful shutdown filter under "proxykey504", and starts the server on quarkus.http.port
-     * with the event loop count from "proxykey469".
+     * Routes to RESTEasy ("proxykey500"), publishes the shutdown filter under "proxykey504" and
+     * starts the server.
      */
     public void deploy_0(StartupContext context, Object[] os) {
         os[0] = new VertxHttpRecorder();

@@ -4,8 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.quarkus.jackson.ObjectMapperCustomizer;
 
 /**
- * Registers the serializers and deserializers that the application declares. This application
- * declares none.
+ * Registers the serializers and deserializers that the application declares: none here.
  */
 @javax.inject.Singleton
 public class RegisterSerializersAndDeserializersCustomizer implements ObjectMapperCustomizer {

@@ -30,7 +30,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     }
 
     public Set getTypes() {
-        return Set.of(RegisterSerializersAndDeserializersCustomizer.class, ObjectMapperCustomizer.class, Object.class);
+        return Set.of(RegisterSerializersAndDeserializersCustomizer.class, ObjectMapperCustomizer.class);
     }
 
     public Class getScope() {

@@ -12,8 +12,8 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 /**
- * The config roots that the startup tasks read, filled from application.properties, system
- * properties and the environment when this class is first used.
+ * The config roots that the startup tasks read, from application.properties, system properties and
+ * the environment.
  */
 public class Config {
 
@@ -40,9 +40,6 @@ public class Config {
         ConfigInstantiator.handleObject(VertxConfiguration);
     }
 
-    /**
-     * Builds and registers the configuration before anything else reads it.
-     */
     public static void ensureInitialized() {
     }
 }

@@ -12,7 +12,7 @@ import javax.enterprise.context.spi.CreationalContext;
 
 public class VertxProducer_Bean implements InjectableBean, Supplier {
 
-    // The Vertx bean that the producer methods of VertxProducer take as their parameter.
+    // the Vertx bean that the producer methods take
     final Supplier vertxSupplier;
 
     public VertxProducer_Bean(final Supplier vertxSupplier) {
@@ -36,7 +36,7 @@ public class VertxProducer_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(VertxProducer.class, Object.class);
+        return Set.of(VertxProducer.class);
     }
 
     public Class getScope() {

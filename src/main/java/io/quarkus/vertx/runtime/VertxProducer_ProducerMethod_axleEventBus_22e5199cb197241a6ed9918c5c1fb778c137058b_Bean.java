@@ -38,7 +38,7 @@ public class VertxProducer_ProducerMethod_axleEventBus_22e5199cb197241a6ed9918c5
     }
 
     public Set getTypes() {
-        return Set.of(io.vertx.axle.core.eventbus.EventBus.class, Object.class);
+        return Set.of(io.vertx.axle.core.eventbus.EventBus.class);
     }
 
     public Class getScope() {

@@ -35,7 +35,7 @@ public class VertxProducer_ProducerMethod_axle_01433e3b8b4d18876ba74fdf4eb412754
     }
 
     public Set getTypes() {
-        return Set.of(io.vertx.axle.core.Vertx.class, Object.class);
+        return Set.of(io.vertx.axle.core.Vertx.class);
     }
 
     public Class getScope() {

@@ -35,7 +35,7 @@ public class VertxProducer_ProducerMethod_eventbus_adaa2ba31482b5fa8841d21a6c40a
     }
 
     public Set getTypes() {
-        return Set.of(io.vertx.core.eventbus.EventBus.class, Object.class);
+        return Set.of(io.vertx.core.eventbus.EventBus.class);
     }
 
     public Class getScope() {

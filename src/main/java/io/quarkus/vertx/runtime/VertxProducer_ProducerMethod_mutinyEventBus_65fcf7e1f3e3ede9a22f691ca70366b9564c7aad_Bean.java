@@ -38,7 +38,7 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
     }
 
     public Set getTypes() {
-        return Set.of(io.vertx.mutiny.core.eventbus.EventBus.class, Object.class);
+        return Set.of(io.vertx.mutiny.core.eventbus.EventBus.class);
     }
 
     public Class getScope() {

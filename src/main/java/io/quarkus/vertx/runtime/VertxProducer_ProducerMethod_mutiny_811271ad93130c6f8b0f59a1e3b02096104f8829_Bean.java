@@ -35,7 +35,7 @@ public class VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b0209
     }
 
     public Set getTypes() {
-        return Set.of(io.vertx.mutiny.core.Vertx.class, Object.class);
+        return Set.of(io.vertx.mutiny.core.Vertx.class);
     }
 
     public Class getScope() {

@@ -38,7 +38,7 @@ public class VertxProducer_ProducerMethod_rxEventBus_382d702496a3adb93b5abb1e6d0
     }
 
     public Set getTypes() {
-        return Set.of(io.vertx.reactivex.core.eventbus.EventBus.class, Object.class);
+        return Set.of(io.vertx.reactivex.core.eventbus.EventBus.class);
     }
 
     public Class getScope() {

@@ -35,7 +35,7 @@ public class VertxProducer_ProducerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059
     }
 
     public Set getTypes() {
-        return Set.of(io.vertx.reactivex.core.Vertx.class, Object.class);
+        return Set.of(io.vertx.reactivex.core.Vertx.class);
     }
 
     public Class getScope() {

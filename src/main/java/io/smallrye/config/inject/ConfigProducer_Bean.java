@@ -29,7 +29,7 @@ public class ConfigProducer_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(ConfigProducer.class, Object.class);
+        return Set.of(ConfigProducer.class);
     }
 
     public Class getScope() {

@@ -35,7 +35,7 @@ public class ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2
     }
 
     public Set getTypes() {
-        return Set.of(Optional.class, Object.class);
+        return Set.of(Optional.class);
     }
 
     public Class getBeanClass() {

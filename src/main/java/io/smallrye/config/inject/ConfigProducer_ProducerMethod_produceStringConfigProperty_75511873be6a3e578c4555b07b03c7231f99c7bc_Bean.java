@@ -34,7 +34,7 @@ public class ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873b
     }
 
     public Set getTypes() {
-        return Set.of(String.class, Object.class);
+        return Set.of(String.class);
     }
 
     public Class getBeanClass() {

@@ -8,7 +8,7 @@ import org.kie.api.runtime.KieSession;
 import org.kie.kogito.rules.RuleConfig;
 
 /**
- * The project's rule runtime. The project holds no rules, so its one knowledge base is empty.
+ * The project holds no rules, so its one knowledge base is empty.
  */
 @javax.inject.Singleton
 public class ProjectRuntime implements org.kie.kogito.rules.KieRuntimeBuilder {

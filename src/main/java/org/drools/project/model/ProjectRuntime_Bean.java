@@ -29,7 +29,7 @@ public class ProjectRuntime_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(ProjectRuntime.class, org.kie.kogito.rules.KieRuntimeBuilder.class, Object.class);
+        return Set.of(ProjectRuntime.class, org.kie.kogito.rules.KieRuntimeBuilder.class);
     }
 
     public Class getScope() {

@@ -37,7 +37,7 @@ public class SessionRuleUnit_defaultKieSession_Bean implements InjectableBean, S
     }
 
     public Set getTypes() {
-        return Set.of(SessionRuleUnit_defaultKieSession.class, org.kie.kogito.rules.units.SessionUnit.class, Object.class);
+        return Set.of(SessionRuleUnit_defaultKieSession.class, org.kie.kogito.rules.units.SessionUnit.class);
     }
 
     public Class getScope() {

@@ -37,7 +37,7 @@ public class SessionRuleUnit_defaultStatelessKieSession_Bean implements Injectab
     }
 
     public Set getTypes() {
-        return Set.of(SessionRuleUnit_defaultStatelessKieSession.class, org.kie.kogito.rules.units.SessionUnit.class, Object.class);
+        return Set.of(SessionRuleUnit_defaultStatelessKieSession.class, org.kie.kogito.rules.units.SessionUnit.class);
     }
 
     public Class getScope() {

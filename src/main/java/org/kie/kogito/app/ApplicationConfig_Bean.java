@@ -44,7 +44,7 @@ public class ApplicationConfig_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(ApplicationConfig.class, org.kie.kogito.StaticConfig.class, org.kie.kogito.Config.class, Object.class);
+        return Set.of(ApplicationConfig.class, org.kie.kogito.StaticConfig.class, org.kie.kogito.Config.class);
     }
 
     public Class getScope() {

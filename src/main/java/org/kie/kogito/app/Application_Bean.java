@@ -35,7 +35,7 @@ public class Application_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(Application.class, org.kie.kogito.StaticApplication.class, org.kie.kogito.Application.class, Object.class);
+        return Set.of(Application.class, org.kie.kogito.StaticApplication.class, org.kie.kogito.Application.class);
     }
 
     public Class getScope() {

@@ -48,7 +48,7 @@ public class ConfigBean_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(ConfigBean.class, org.kie.kogito.conf.StaticConfigBean.class, org.kie.kogito.conf.ConfigBean.class, Object.class);
+        return Set.of(ConfigBean.class, org.kie.kogito.conf.StaticConfigBean.class, org.kie.kogito.conf.ConfigBean.class);
     }
 
     public Class getScope() {

@@ -46,7 +46,7 @@ public class ProcessConfig_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(ProcessConfig.class, org.kie.kogito.process.impl.AbstractProcessConfig.class, org.kie.kogito.process.ProcessConfig.class, Object.class);
+        return Set.of(ProcessConfig.class, org.kie.kogito.process.impl.AbstractProcessConfig.class, org.kie.kogito.process.ProcessConfig.class);
     }
 
     public Class getScope() {

@@ -48,7 +48,7 @@ public class Processes_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(Processes.class, org.kie.kogito.process.Processes.class, Object.class);
+        return Set.of(Processes.class, org.kie.kogito.process.Processes.class);
     }
 
     public Class getScope() {

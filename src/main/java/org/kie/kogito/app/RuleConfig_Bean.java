@@ -29,7 +29,7 @@ public class RuleConfig_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(RuleConfig.class, org.kie.kogito.rules.RuleConfig.class, Object.class);
+        return Set.of(RuleConfig.class, org.kie.kogito.rules.RuleConfig.class);
     }
 
     public Class getScope() {

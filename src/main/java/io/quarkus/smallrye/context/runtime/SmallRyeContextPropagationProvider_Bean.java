@@ -29,7 +29,7 @@ public class SmallRyeContextPropagationProvider_Bean implements InjectableBean, 
     }
 
     public Set getTypes() {
-        return Set.of(SmallRyeContextPropagationProvider.class, Object.class);
+        return Set.of(SmallRyeContextPropagationProvider.class);
     }
 
     public Class getScope() {

@@ -37,7 +37,7 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
     }
 
     public Set getTypes() {
-        return Set.of(ThreadContext.class, Object.class);
+        return Set.of(ThreadContext.class);
     }
 
     public Class getScope() {

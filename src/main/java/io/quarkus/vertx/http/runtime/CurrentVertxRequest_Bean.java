@@ -32,7 +32,7 @@ public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(CurrentVertxRequest.class, Object.class);
+        return Set.of(CurrentVertxRequest.class);
     }
 
     public Class getScope() {

@@ -36,7 +36,7 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     public Set getTypes() {
-        return Set.of(RoutingContext.class, Object.class);
+        return Set.of(RoutingContext.class);
     }
 
     public Class getScope() {

@@ -29,7 +29,7 @@ public class RouterProducer_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(RouterProducer.class, Object.class);
+        return Set.of(RouterProducer.class);
     }
 
     public Class getScope() {

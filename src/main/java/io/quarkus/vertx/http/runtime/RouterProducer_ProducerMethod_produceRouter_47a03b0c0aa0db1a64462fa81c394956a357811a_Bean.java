@@ -36,7 +36,7 @@ public class RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa
     }
 
     public Set getTypes() {
-        return Set.of(Router.class, Object.class);
+        return Set.of(Router.class);
     }
 
     public Class getScope() {

@@ -41,7 +41,7 @@ public class ProcessInstanceManagementResource_Bean implements InjectableBean, S
     }
 
     public Set getTypes() {
-        return Set.of(ProcessInstanceManagementResource.class, Object.class);
+        return Set.of(ProcessInstanceManagementResource.class);
     }
 
     public Class getScope() {

@@ -6,16 +6,12 @@ package org.kie.kogito.jobs.management.quarkus;
 
 import java.util.Optional;
 
-import javax.ws.rs.Consumes;
 import javax.ws.rs.DefaultValue;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
-import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
-import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
-import javax.ws.rs.core.Response.Status;
 
 import org.kie.kogito.Application;
 import org.kie.kogito.process.Process;
@@ -36,21 +32,19 @@ public class CallbackJobsServiceResource {
 
     @POST
     @Path("{processId}/instances/{processInstanceId}/timers/{timerId}")
-    @Consumes(MediaType.APPLICATION_JSON)
-    @Produces(MediaType.APPLICATION_JSON)
     public Response triggerTimer(@PathParam("processId") String processId, @PathParam("processInstanceId") String processInstanceId, @PathParam("timerId") String timerId, @QueryParam("limit") @DefaultValue("0") Integer limit) {
         Process<?> process = processes.processById(processId);
         if (process == null) {
-            return Response.status(Status.NOT_FOUND).entity("Process with id " + processId + " not found").build();
+            return Response.status(404).entity("Process with id " + processId + " not found").build();
         }
         return UnitOfWorkExecutor.executeInUnitOfWork(application.unitOfWorkManager(), () -> {
             Optional<? extends ProcessInstance<?>> processInstance = process.instances().findById(processInstanceId);
             if (!processInstance.isPresent()) {
-                return Response.status(Status.NOT_FOUND).entity("Process instance with id " + processInstanceId + " not found").build();
+                return Response.status(404).entity("Process instance with id " + processInstanceId + " not found").build();
             }
             long nodeTimerId = Long.parseLong(timerId.substring(timerId.lastIndexOf('_') + 1));
             processInstance.get().send(Sig.of("timerTriggered", TimerInstance.with(nodeTimerId, timerId, limit)));
-            return Response.status(Status.OK).build();
+            return Response.ok().build();
         });
     }
 }

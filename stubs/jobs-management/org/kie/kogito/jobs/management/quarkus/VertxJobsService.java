@@ -49,9 +49,7 @@ public class VertxJobsService implements JobsService {
                 .put("expirationTime", description.expirationTime().get().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
                 .put("repeatInterval", description.expirationTime().repeatInterval())
                 .put("repeatLimit", description.expirationTime().repeatLimit())
-                .put("callbackEndpoint", callback)
-                .put("processId", description.processId())
-                .put("processInstanceId", description.processInstanceId());
+                .put("callbackEndpoint", callback);
         send(HttpMethod.POST, jobsServiceUrl + "/jobs", description.id()).end(job.encode());
         return description.id();
     }
@@ -68,11 +66,6 @@ public class VertxJobsService implements JobsService {
     }
 
     private HttpClientRequest send(HttpMethod method, String url, String id) {
-        HttpClientRequest request = client.requestAbs(method, url, response -> {
-            if (response.statusCode() >= 300) {
-                LOGGER.errorf("Jobs Service answered %d to %s of job %s", response.statusCode(), method, id);
-            }
-        });
-        return request.exceptionHandler(e -> LOGGER.errorf(e, "%s of job %s failed", method, id)).putHeader("Content-Type", "application/json");
+        return client.requestAbs(method, url, response -> {}).exceptionHandler(e -> LOGGER.errorf(e, "%s of job %s failed", method, id));
     }
 }

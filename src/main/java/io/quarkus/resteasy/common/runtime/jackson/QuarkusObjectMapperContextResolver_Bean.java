@@ -40,7 +40,7 @@ public class QuarkusObjectMapperContextResolver_Bean implements InjectableBean, 
     }
 
     public Set getTypes() {
-        return Set.of(QuarkusObjectMapperContextResolver.class, new ParameterizedTypeImpl(ContextResolver.class, ObjectMapper.class), Object.class);
+        return Set.of(QuarkusObjectMapperContextResolver.class, new ParameterizedTypeImpl(ContextResolver.class, ObjectMapper.class));
     }
 
     public Class getScope() {

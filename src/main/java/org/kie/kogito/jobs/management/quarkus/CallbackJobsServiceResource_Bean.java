@@ -44,7 +44,7 @@ public class CallbackJobsServiceResource_Bean implements InjectableBean, Supplie
     }
 
     public Set getTypes() {
-        return Set.of(CallbackJobsServiceResource.class, Object.class);
+        return Set.of(CallbackJobsServiceResource.class);
     }
 
     public Class getScope() {

@@ -58,7 +58,7 @@ public class VertxJobsService_Bean implements InjectableBean, Supplier {
     }
 
     public Set getTypes() {
-        return Set.of(VertxJobsService.class, JobsService.class, Object.class);
+        return Set.of(VertxJobsService.class, JobsService.class);
     }
 
     public Class getScope() {
