@@ -31,7 +31,6 @@ public class TimersOnTaskProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089d
 
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
-        TimersOnTaskProcess instance = (TimersOnTaskProcess) bean.get(new CreationalContextImpl(bean));
-        instance.init((StartupEvent) eventContext.getEvent());
+        ((TimersOnTaskProcess) bean.get(new CreationalContextImpl(bean))).init((StartupEvent) eventContext.getEvent());
     }
 }

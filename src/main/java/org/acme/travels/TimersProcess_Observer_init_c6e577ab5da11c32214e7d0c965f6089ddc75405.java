@@ -31,7 +31,6 @@ public class TimersProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089ddc7540
 
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
-        TimersProcess instance = (TimersProcess) bean.get(new CreationalContextImpl(bean));
-        instance.init((StartupEvent) eventContext.getEvent());
+        ((TimersProcess) bean.get(new CreationalContextImpl(bean))).init((StartupEvent) eventContext.getEvent());
     }
 }

@@ -31,7 +31,6 @@ public class TimerscycleProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089dd
 
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
-        TimerscycleProcess instance = (TimerscycleProcess) bean.get(new CreationalContextImpl(bean));
-        instance.init((StartupEvent) eventContext.getEvent());
+        ((TimerscycleProcess) bean.get(new CreationalContextImpl(bean))).init((StartupEvent) eventContext.getEvent());
     }
 }

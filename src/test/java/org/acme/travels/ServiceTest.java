@@ -38,8 +38,8 @@ class ServiceTest {
 
     @AfterAll
     static void stop() {
-        service.stop();
         jobsService.destroy();
+        service.stop();
         assertFalse(service.isStarted());
     }
 
@@ -76,6 +76,7 @@ class ServiceTest {
 
     @Test
     void unknownProcessOrInstanceIsNotFound() throws Exception {
+        assertEquals(204, call("DELETE", "/timers/unknown", null).statusCode());
         assertEquals(404, call("GET", "/management/processes/unknown/nodes", null).statusCode());
         assertEquals(404, call("GET", "/management/processes/timers/instances/unknown/nodeInstances", null).statusCode());
         assertEquals(404, call("POST", "/management/jobs/timers/instances/unknown/timers/job_0", null).statusCode());

@@ -14,7 +14,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
 
     /**
-     * Fires StartupEvent (the process observers) and ShutdownEvent on shutdown; runs last.
+     * Fires StartupEvent, which starts the processes; runs last.
      */
     public void deploy_0(StartupContext context, Object[] os) {
         os[0] = new ArcRecorder();

@@ -18,7 +18,7 @@ public class ResteasyCommonProcessor$setupInjection1413009404 implements Startup
     }
 
     /**
-     * Hands the bean container to RESTEasy's injector factory; must run before RESTEasy's static init.
+     * Must run before RESTEasy's static init.
      */
     public void deploy_0(StartupContext context, Object[] os) {
         os[1] = new ArrayList();

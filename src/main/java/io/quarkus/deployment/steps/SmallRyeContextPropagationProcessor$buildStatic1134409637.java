@@ -19,7 +19,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic1134409637 implement
     }
 
     /**
-     * Registers the context providers and extensions on the class path, before the runtime task.
+     * Must run before the runtime context propagation task.
      */
     public void deploy_0(StartupContext context, Object[] os) {
         os[1] = new ArrayList();

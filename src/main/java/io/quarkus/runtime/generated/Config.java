@@ -12,8 +12,7 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 /**
- * The config roots that the startup tasks read, from application.properties, system properties and
- * the environment.
+ * The config roots that the startup tasks read.
  */
 public class Config {
 

@@ -37,7 +37,6 @@ public class VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1
 
     public void notify(EventContext eventContext) {
         InjectableBean bean = (InjectableBean) declaringProviderSupplier.get();
-        VertxProducer instance = (VertxProducer) bean.get(new CreationalContextImpl(bean));
-        instance.undeployVerticles(eventContext.getEvent(), Arc.container().beanManager());
+        ((VertxProducer) bean.get(new CreationalContextImpl(bean))).undeployVerticles(eventContext.getEvent(), Arc.container().beanManager());
     }
 }
