@@ -17,12 +17,9 @@ import javax.inject.Singleton;
 
 public class ConfigBean_Bean implements InjectableBean, Supplier {
 
-    private final Supplier kogitoServiceSupplier;
-
     private final InjectableReferenceProvider kogitoServiceProvider;
 
     public ConfigBean_Bean(final Supplier kogitoServiceSupplier) {
-        this.kogitoServiceSupplier = kogitoServiceSupplier;
         Field field = Reflections.findField(ConfigBean.class, "kogitoService");
         Set annotations = Set.of(field.getAnnotations());
         this.kogitoServiceProvider = new CurrentInjectionPointProvider(this, kogitoServiceSupplier, field.getGenericType(), annotations, annotations, field, -1);

@@ -18,10 +18,6 @@ import org.kie.kogito.jobs.JobsService;
 
 public class VertxJobsService_Bean implements InjectableBean, Supplier {
 
-    private final Supplier serviceUrlSupplier;
-
-    private final Supplier jobsServiceUrlSupplier;
-
     private final Supplier vertxSupplier;
 
     private final InjectableReferenceProvider serviceUrlProvider;
@@ -29,8 +25,6 @@ public class VertxJobsService_Bean implements InjectableBean, Supplier {
     private final InjectableReferenceProvider jobsServiceUrlProvider;
 
     public VertxJobsService_Bean(final Supplier serviceUrlSupplier, final Supplier jobsServiceUrlSupplier, final Supplier vertxSupplier) {
-        this.serviceUrlSupplier = serviceUrlSupplier;
-        this.jobsServiceUrlSupplier = jobsServiceUrlSupplier;
         this.vertxSupplier = vertxSupplier;
         Constructor constructor = VertxJobsService.class.getConstructors()[0];
         Set serviceUrl = Set.of(constructor.getParameterAnnotations()[0]);
