@@ -3,7 +3,6 @@ package io.quarkus.vertx.http.runtime;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.vertx.ext.web.RoutingContext;
 
