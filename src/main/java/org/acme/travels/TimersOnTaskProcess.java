@@ -55,8 +55,17 @@ public class TimersOnTaskProcess extends AbstractProcess<TimersOnTaskModel> {
         return createInstance(wpi);
     }
 
+    private org.kie.api.definition.process.Process process;
+
     @Override
     public org.kie.api.definition.process.Process process() {
+        if (process == null) {
+            process = build();
+        }
+        return process;
+    }
+
+    private org.kie.api.definition.process.Process build() {
         RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timersOnTask");
         factory.variable("delay", new StringDataType());
         factory.name("timersOnTask").packageName("org.acme.travels");

@@ -58,8 +58,17 @@ public class TimersProcess extends AbstractProcess<TimersModel> {
         return createInstance(wpi);
     }
 
+    private org.kie.api.definition.process.Process process;
+
     @Override
     public org.kie.api.definition.process.Process process() {
+        if (process == null) {
+            process = build();
+        }
+        return process;
+    }
+
+    private org.kie.api.definition.process.Process build() {
         RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timers");
         factory.variable("delay", new StringDataType());
         factory.name("timers").packageName("org.acme.travels");

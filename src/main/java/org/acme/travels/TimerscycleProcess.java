@@ -55,8 +55,17 @@ public class TimerscycleProcess extends AbstractProcess<TimerscycleModel> {
         return createInstance(wpi);
     }
 
+    private org.kie.api.definition.process.Process process;
+
     @Override
     public org.kie.api.definition.process.Process process() {
+        if (process == null) {
+            process = build();
+        }
+        return process;
+    }
+
+    private org.kie.api.definition.process.Process build() {
         RuleFlowProcessFactory factory = RuleFlowProcessFactory.createProcess("timerscycle");
         factory.variable("delay", new StringDataType());
         factory.name("timerscycle").packageName("org.acme.travels");
