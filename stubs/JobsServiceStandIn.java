@@ -45,7 +45,7 @@ public class JobsServiceStandIn {
             long interval = Long.parseLong(field(body, "repeatInterval", "0"));
             int limit = interval > 0 ? Integer.parseInt(field(body, "repeatLimit", "1")) : 1;
             job = schedule(field(body, "id"), field(body, "callbackEndpoint"), delay, interval, limit);
-        } else if ((job = JOBS.remove(exchange.getRequestURI().getPath().substring(6))) != null) {
+        } else if ("DELETE".equals(exchange.getRequestMethod()) && (job = JOBS.remove(exchange.getRequestURI().getPath().substring(6))) != null) {
             job.cancel(false);
             System.out.println("Dropped job " + exchange.getRequestURI().getPath().substring(6));
         }
