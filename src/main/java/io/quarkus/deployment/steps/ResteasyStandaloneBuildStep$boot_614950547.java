@@ -27,14 +27,13 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
         os[0] = new ResteasyStandaloneRecorder();
         // values produced by earlier startup tasks, looked up by their proxy keys
         Object vertxSupplier = context.getValue("proxykey472");
-        boolean firstFlag = false;
+        boolean isVirtual = false;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        boolean secondFlag = true;
+        boolean isDefaultResourcesPath = true;
         Object beanContainer = context.getValue("proxykey492");
         Object executor = context.getValue("proxykey467");
         Object httpConfig = os[1];
-        // The two flags are autoboxed to Boolean in the order start declares them. The result is
-        // published under "proxykey500".
-        context.putValue("proxykey500", ((ResteasyStandaloneRecorder) os[0]).start((Supplier) vertxSupplier, (ShutdownContext) shutdownContext, (BeanContainer) beanContainer, (Boolean) firstFlag, (Boolean) secondFlag, (Executor) executor, (HttpConfiguration) httpConfig));
+        // The result is published under "proxykey500".
+        context.putValue("proxykey500", ((ResteasyStandaloneRecorder) os[0]).start((Supplier) vertxSupplier, (ShutdownContext) shutdownContext, (BeanContainer) beanContainer, isVirtual, isDefaultResourcesPath, (Executor) executor, (HttpConfiguration) httpConfig));
     }
 }
