@@ -104,21 +104,21 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         ((QuarkusResteasyDeployment) deployment).setLanguageExtensions((Map) os[2]);
         ((QuarkusResteasyDeployment) deployment).setResourceClasses((List) os[4]);
         ((QuarkusResteasyDeployment) deployment).setConstructedDefaultContextObjects((Map) os[6]);
-        ((QuarkusResteasyDeployment) deployment).setWiderRequestMatching((Boolean) false);
+        ((QuarkusResteasyDeployment) deployment).setWiderRequestMatching(false);
         ((QuarkusResteasyDeployment) deployment).setDefaultContextObjects((Map) os[8]);
-        ((QuarkusResteasyDeployment) deployment).setDeploymentSensitiveFactoryEnabled((Boolean) false);
-        ((QuarkusResteasyDeployment) deployment).setRegisterBuiltin((Boolean) true);
+        ((QuarkusResteasyDeployment) deployment).setDeploymentSensitiveFactoryEnabled(false);
+        ((QuarkusResteasyDeployment) deployment).setRegisterBuiltin(true);
         ((QuarkusResteasyDeployment) deployment).setResourceFactories((List) os[10]);
-        ((QuarkusResteasyDeployment) deployment).setUseContainerFormParams((Boolean) false);
+        ((QuarkusResteasyDeployment) deployment).setUseContainerFormParams(false);
         ((QuarkusResteasyDeployment) deployment).setActualResourceClasses((List) os[12]);
         ((QuarkusResteasyDeployment) deployment).setJndiResources((List) os[14]);
         ((QuarkusResteasyDeployment) deployment).setScannedResourceClasses((List) os[16]);
-        ((QuarkusResteasyDeployment) deployment).setAsyncJobServiceMaxJobResults((Integer) 100);
-        ((QuarkusResteasyDeployment) deployment).setAsyncJobServiceThreadPoolSize((Integer) 100);
+        ((QuarkusResteasyDeployment) deployment).setAsyncJobServiceMaxJobResults(100);
+        ((QuarkusResteasyDeployment) deployment).setAsyncJobServiceThreadPoolSize(100);
         ((QuarkusResteasyDeployment) deployment).setAsyncJobServiceBasePath("/asynch/jobs");
         ((QuarkusResteasyDeployment) deployment).setScannedResourceClassesWithBuilder((Map) os[18]);
-        ((QuarkusResteasyDeployment) deployment).setAsyncJobServiceEnabled((Boolean) false);
-        ((QuarkusResteasyDeployment) deployment).setAddCharset((Boolean) true);
+        ((QuarkusResteasyDeployment) deployment).setAsyncJobServiceEnabled(false);
+        ((QuarkusResteasyDeployment) deployment).setAddCharset(true);
         ((QuarkusResteasyDeployment) deployment).setProviderClasses((List) os[20]);
         ((QuarkusResteasyDeployment) deployment).setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
         ((QuarkusResteasyDeployment) deployment).setResources((List) os[22]);
@@ -129,7 +129,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         ((QuarkusResteasyDeployment) deployment).setActualProviderClasses((List) os[30]);
         ((QuarkusResteasyDeployment) deployment).setScannedProviderClasses((List) os[32]);
         ((QuarkusResteasyDeployment) deployment).setScannedJndiComponentResources((List) os[34]);
-        ((QuarkusResteasyDeployment) deployment).setSecurityEnabled((Boolean) false);
+        ((QuarkusResteasyDeployment) deployment).setSecurityEnabled(false);
         ((QuarkusResteasyDeployment) deployment).setProperties((Map) os[36]);
         ((QuarkusResteasyDeployment) deployment).setProviders((List) os[38]);
         // Slot 40 holds the same deployment object as slot 39, now that every setter has been
