@@ -24,9 +24,7 @@ public class ThreadPoolSetup$createExecutor_168269452 implements StartupTask {
         os[0] = new ExecutorRecorder();
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object threadPoolConfig = os[1];
-        // The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for a name
-        // that is not a constant.
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         context.putValue("proxykey467", ((ExecutorRecorder) os[0]).setupRunTime((ShutdownContext) shutdownContext, (ThreadPoolConfig) threadPoolConfig, launchMode));
     }
 }

@@ -29,7 +29,7 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         os[3] = os[2];
         os[0] = new VertxCoreRecorder();
         Object vertxConfig = os[1];
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object customizers = os[3];
         // The same recorder instance serves all three calls.

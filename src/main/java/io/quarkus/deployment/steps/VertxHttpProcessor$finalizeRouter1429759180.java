@@ -37,7 +37,7 @@ public class VertxHttpProcessor$finalizeRouter1429759180 implements StartupTask 
         Object beanContainer = context.getValue("proxykey492");
         Object defaultRoute = context.getValue("proxykey500");
         Object executor = context.getValue("proxykey467");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         ((VertxHttpRecorder) os[0]).finalizeRouter((BeanContainer) beanContainer, (Consumer) defaultRoute, new ArrayList(), vertx, Config.LiveReloadConfig, (RuntimeValue) os[1], "/", launchMode, false, null, Config.HttpConfiguration_2, (GracefulShutdownFilter) os[2], Config.ShutdownConfig, (Executor) executor);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object ioThreads = context.getValue("proxykey469");
