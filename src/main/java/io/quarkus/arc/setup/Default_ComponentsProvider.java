@@ -77,21 +77,21 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // The order of these calls matters. addBeans2 reads beans that addBeans1 registers, such as
     // Application, TimersOnTaskProcess, ConfigBean and the Vert.x producer beans, so it must run
     // second.
-    addBeans1((Map) beanDeployment);
-    addBeans2((Map) beanDeployment);
+    addBeans1(beanDeployment);
+    addBeans2(beanDeployment);
     List observers = new ArrayList();
     // Observers are built from beans already in the map, so this call must come after both
     // addBeans calls.
-    addObservers1((Map) beanDeployment, observers);
-    // Passed to Components empty. Nothing is added to this list or to applicationClassPredicate
+    addObservers1(beanDeployment, observers);
+    // Passed to Components empty. Nothing is added to this list or to transitiveInterceptorBindings
     // below.
-    List interceptors = new ArrayList();
-    Map applicationClassPredicate = new HashMap();
+    List contexts = new ArrayList();
+    Map transitiveInterceptorBindings = new HashMap();
     // This is a live view of the HashMap values, not a copy, and its iteration order is hash order
     // rather than insertion order. Components should not rely on the order in which beans were
     // put.
-    Collection beans = ((Map) beanDeployment).values();
-    return new Components(beans, observers, interceptors, (Map) applicationClassPredicate);
+    Collection beans = beanDeployment.values();
+    return new Components(beans, observers, contexts, transitiveInterceptorBindings);
   }
   
   /**
@@ -134,7 +134,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     VertxProducer_Bean vertxProducer_Bean2 = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
     beanDeployment.put("8ff68af9d07eb55bfb490d00f3aa9ec5a671584a", new VertxProducer_ProducerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059c2fd7_Bean((Supplier)vertxProducer_Bean2));
     ApplicationConfig_Bean applicationConfig_Bean = (ApplicationConfig_Bean)beanDeployment.get("00fca28fa190923b5b41435edf7eb8b0b4c7061b");
-    // Application is built from ApplicationConfig (put at 89). The three process beans, the three
+    // Application is built from ApplicationConfig (put above). The three process beans, the three
     // resources, CallbackJobsServiceResource and ProcessInstanceManagementResource all receive
     // this one Application instance.
     beanDeployment.put("066668e675536c1ed4d7531c98c975c73b797efe", new Application_Bean((Supplier)applicationConfig_Bean));
@@ -158,7 +158,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Application_Bean application_Bean3 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
     TimersProcess_Bean timersProcess_Bean = (TimersProcess_Bean)beanDeployment.get("7eba45fe2bbf043bbb05bf1dd1bdf671b218490d");
     // The resource beans take both Application and their process bean. Each process bean must
-    // already be in the map, as TimersProcess is from 114.
+    // already be in the map, as TimersProcess is.
     beanDeployment.put("ce2dab38a2884c289271c47da505c2e36980a848", new TimersResource_Bean((Supplier)application_Bean3, (Supplier)timersProcess_Bean));
     beanDeployment.put("12fc2402a40566a35aaf6bd0cacea9be4bc27e02", new LifecycleEventRunner_Bean());
     Application_Bean application_Bean4 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
@@ -170,7 +170,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beanDeployment.put("cbba353b3c7a0af2446e2b6ef595047923f869bd", new QuarkusObjectMapperContextResolver_Bean((Supplier)objectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean));
     ProjectRuntime_Bean projectRuntime_Bean = (ProjectRuntime_Bean)beanDeployment.get("753ccca91be18f9c0f3f88478231e3a59ccd78f9");
     // The stateful session bean here and the stateless one in addBeans2 share the single
-    // ProjectRuntime_Bean put at 92.
+    // ProjectRuntime_Bean put above.
     beanDeployment.put("dda907a2fe30aeab7d2e56bfd510fd2776556007", new SessionRuleUnit_defaultKieSession_Bean((Supplier)projectRuntime_Bean));
     Application_Bean application_Bean5 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
     TimerscycleProcess_Bean timerscycleProcess_Bean = (TimerscycleProcess_Bean)beanDeployment.get("74aa835d06be66d764177f40dd9a1c2eb2ef5c74");
@@ -185,7 +185,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
   private void addBeans2(Map beanDeployment) {
     Application_Bean application_Bean = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
     TimersOnTaskProcess_Bean timersOnTaskProcess_Bean = (TimersOnTaskProcess_Bean)beanDeployment.get("d8b301e268ed598aac202f231441ac876b014d2d");
-    // TimersOnTaskProcess was registered in addBeans1 at 108. Its resource is wired here.
+    // TimersOnTaskProcess was registered in addBeans1. Its resource is wired here.
     beanDeployment.put("27bc716e8f73026b04f9b056ade88610cd4e7f08", new TimersOnTaskResource_Bean((Supplier)application_Bean, (Supplier)timersOnTaskProcess_Bean));
     ConfigBean_Bean configBean_Bean = (ConfigBean_Bean)beanDeployment.get("2c05f23ed2e334c90bb2f1648a9f23ea34184c9c");
     // ProcessConfig depends on ConfigBean, which in turn depends on the optional-config-value
@@ -205,7 +205,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beanDeployment.put("829d4c411ba464dc4404d780931853771c3a2740", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier)currentVertxRequest_Bean));
     VertxProducer_Bean vertxProducer_Bean1 = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
     VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean producerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean = (VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean)beanDeployment.get("67c1921637ee5ab42ba19ddba3dc4552e364fc58");
-    // The Mutiny event-bus bean needs both VertxProducer and the mutiny method bean from 102. The
+    // The Mutiny event-bus bean needs both VertxProducer and the mutiny method bean from addBeans1. The
     // axle and rx event-bus beans below follow the same pairing with their own method beans.
     beanDeployment.put("10f2575aaf9feaed9befd21496022a99c743946b", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier)vertxProducer_Bean1, (Supplier)producerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean));
     VertxProducer_Bean vertxProducer_Bean2 = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
@@ -240,7 +240,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     VertxProducer_Bean vertxProducer_Bean = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
     VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean producerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean = (VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean)beanDeployment.get("67c1921637ee5ab42ba19ddba3dc4552e364fc58");
     // The undeployVerticles observer takes the mutiny method bean as well as VertxProducer. It
-    // therefore relies on the same key, put at 102, that the Mutiny event-bus bean reads.
+    // therefore relies on the same key, put in addBeans1, that the Mutiny event-bus bean reads.
     observers.add(new VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1efff20d3c04de0((Supplier)vertxProducer_Bean, (Supplier)producerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean));
     TimerscycleProcess_Bean timerscycleProcess_Bean = (TimerscycleProcess_Bean)beanDeployment.get("74aa835d06be66d764177f40dd9a1c2eb2ef5c74");
     observers.add(new TimerscycleProcess_Observer_init_c6e577ab5da11c32214e7d0c965f6089ddc75405((Supplier)timerscycleProcess_Bean));
