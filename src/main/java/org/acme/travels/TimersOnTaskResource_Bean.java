@@ -72,22 +72,20 @@ public class TimersOnTaskResource_Bean
         try {
             TimersOnTaskResource instance = new TimersOnTaskResource();
             try {
-                CreationalContextImpl<Application> ctx = null;
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) applicationSupplier.get();
-                ctx = CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext);
-                instance.application = (Application) ((InjectableReferenceProvider) provider).get((CreationalContext) ctx);
+                CreationalContextImpl<Application> ctx = CreationalContextImpl.child(provider, creationalContext);
+                instance.application = (Application) provider.get(ctx);
             }
             catch (RuntimeException e) {
-                throw (Throwable) new RuntimeException("Error injecting org.kie.kogito.Application org.acme.travels.TimersOnTaskResource.application", (Throwable) e);
+                throw new RuntimeException("Error injecting org.kie.kogito.Application org.acme.travels.TimersOnTaskResource.application", e);
             }
             try {
-                CreationalContextImpl<org.kie.kogito.process.Process> ctx = null;
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) processSupplier.get();
-                ctx = CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext);
-                instance.process = (org.kie.kogito.process.Process) ((InjectableReferenceProvider) provider).get((CreationalContext) ctx);
+                CreationalContextImpl<org.kie.kogito.process.Process> ctx = CreationalContextImpl.child(provider, creationalContext);
+                instance.process = (org.kie.kogito.process.Process) provider.get(ctx);
             }
             catch (RuntimeException e) {
-                throw (Throwable) new RuntimeException("Error injecting org.kie.kogito.process.Process<org.acme.travels.TimersOnTaskModel> org.acme.travels.TimersOnTaskResource.process", (Throwable) e);
+                throw new RuntimeException("Error injecting org.kie.kogito.process.Process<org.acme.travels.TimersOnTaskModel> org.acme.travels.TimersOnTaskResource.process", e);
             }
             return instance;
         }
@@ -98,7 +96,7 @@ public class TimersOnTaskResource_Bean
 
     @Override
     public TimersOnTaskResource get(CreationalContext creationalContext) {
-        return (TimersOnTaskResource) proxy();
+        return proxy();
     }
 
     @Override

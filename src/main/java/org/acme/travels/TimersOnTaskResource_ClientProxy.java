@@ -8,8 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.util.List;
 
-import javax.enterprise.context.spi.Contextual;
-import javax.enterprise.context.spi.CreationalContext;
 import javax.ws.rs.core.HttpHeaders;
 
 public class TimersOnTaskResource_ClientProxy
@@ -28,12 +26,10 @@ public class TimersOnTaskResource_ClientProxy
     }
 
     private TimersOnTaskResource delegate() {
-        InjectableBean bean = this.bean;
-        InjectableContext context = this.context;
-        TimersOnTaskResource instance = (TimersOnTaskResource) context.get((Contextual) bean);
+        TimersOnTaskResource instance = (TimersOnTaskResource) context.get(bean);
         if (instance == null) {
             final CreationalContextImpl creationalContext = new CreationalContextImpl(bean);
-            instance = (TimersOnTaskResource) context.get((Contextual) bean, (CreationalContext) creationalContext);
+            instance = (TimersOnTaskResource) context.get(bean, creationalContext);
         }
         return instance;
     }
@@ -45,7 +41,7 @@ public class TimersOnTaskResource_ClientProxy
 
     @Override
     public InjectableBean arc_bean() {
-        return (InjectableBean) bean;
+        return bean;
     }
 
     @Override

@@ -9,7 +9,6 @@ import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.HashSet;
@@ -55,13 +54,13 @@ public class TimersProcess_Bean
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.applicationSupplier = applicationSupplier;
             Set injectionPointRequiredQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Type type = new ParameterizedTypeImpl((Class<?>) Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader()), Class.forName("org.kie.api.runtime.process.WorkItemHandler", true, Thread.currentThread().getContextClassLoader()));
+            Type type = new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, cl), Class.forName("org.kie.api.runtime.process.WorkItemHandler", true, cl));
             Set injectionPointQualifiers = new HashSet();
             injectionPointQualifiers.add(InjectLiteral.INSTANCE);
-            handlersSupplier = (Supplier) new FixedValueSupplier(new InstanceProvider((Type) type, (Set) injectionPointRequiredQualifiers, (InjectableBean) this, (Set) injectionPointQualifiers, (Member) Reflections.findField(TimersProcess.class, "handlers"), -1));
+            handlersSupplier = new FixedValueSupplier(new InstanceProvider(type, injectionPointRequiredQualifiers, this, injectionPointQualifiers, Reflections.findField(TimersProcess.class, "handlers"), -1));
             Set types = new HashSet();
-            types.add(new ParameterizedTypeImpl((Class<?>) Class.forName("org.kie.kogito.process.impl.AbstractProcess", true, cl), Class.forName("org.acme.travels.TimersModel", true, cl)));
-            types.add(new ParameterizedTypeImpl((Class<?>) Class.forName("org.kie.kogito.process.Process", true, cl), Class.forName("org.acme.travels.TimersModel", true, cl)));
+            types.add(new ParameterizedTypeImpl(Class.forName("org.kie.kogito.process.impl.AbstractProcess", true, cl), Class.forName("org.acme.travels.TimersModel", true, cl)));
+            types.add(new ParameterizedTypeImpl(Class.forName("org.kie.kogito.process.Process", true, cl), Class.forName("org.acme.travels.TimersModel", true, cl)));
             types.add(Class.forName("java.lang.Object", true, cl));
             types.add(Class.forName("org.acme.travels.TimersProcess", true, cl));
             this.types = Collections.unmodifiableSet(types);
@@ -90,17 +89,16 @@ public class TimersProcess_Bean
     public TimersProcess create(CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider applicationProvider = (InjectableReferenceProvider) applicationSupplier.get();
-            CreationalContextImpl applicationCtx = CreationalContextImpl.child((InjectableReferenceProvider) applicationProvider, creationalContext);
-            Object application = ((InjectableReferenceProvider) applicationProvider).get((CreationalContext) applicationCtx);
+            CreationalContextImpl applicationCtx = CreationalContextImpl.child(applicationProvider, creationalContext);
+            Object application = applicationProvider.get(applicationCtx);
             TimersProcess instance = new TimersProcess((Application) application);
             try {
-                CreationalContextImpl<Object> ctx = null;
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) handlersSupplier.get();
-                ctx = CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext);
-                instance.handlers = (Instance) ((InjectableReferenceProvider) provider).get((CreationalContext) ctx);
+                CreationalContextImpl<Object> ctx = CreationalContextImpl.child(provider, creationalContext);
+                instance.handlers = (Instance) provider.get(ctx);
             }
             catch (RuntimeException e) {
-                throw (Throwable) new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.kie.api.runtime.process.WorkItemHandler> org.acme.travels.TimersProcess.handlers", (Throwable) e);
+                throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<org.kie.api.runtime.process.WorkItemHandler> org.acme.travels.TimersProcess.handlers", e);
             }
             return instance;
         }
@@ -111,7 +109,7 @@ public class TimersProcess_Bean
 
     @Override
     public TimersProcess get(CreationalContext creationalContext) {
-        return (TimersProcess) proxy();
+        return proxy();
     }
 
     @Override

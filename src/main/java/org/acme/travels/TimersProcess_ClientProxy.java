@@ -7,8 +7,6 @@ import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.runtime.StartupEvent;
 
-import javax.enterprise.context.spi.Contextual;
-
 import org.kie.kogito.process.ProcessInstance;
 import org.kie.kogito.process.ProcessInstances;
 
@@ -28,7 +26,7 @@ public class TimersProcess_ClientProxy
     }
 
     private TimersProcess delegate() {
-        return (TimersProcess) context.get((Contextual) bean, new CreationalContextImpl(bean));
+        return (TimersProcess) context.get(bean, new CreationalContextImpl(bean));
     }
 
     public Object arc_contextualInstance() {
@@ -36,7 +34,7 @@ public class TimersProcess_ClientProxy
     }
 
     public InjectableBean arc_bean() {
-        return (InjectableBean) bean;
+        return bean;
     }
 
     public void init(StartupEvent event) {

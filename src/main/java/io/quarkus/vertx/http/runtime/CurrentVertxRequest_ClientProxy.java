@@ -6,8 +6,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.vertx.ext.web.RoutingContext;
 
-import javax.enterprise.context.spi.Contextual;
-
 public class CurrentVertxRequest_ClientProxy
         extends
             CurrentVertxRequest
@@ -21,7 +19,7 @@ public class CurrentVertxRequest_ClientProxy
     }
 
     private CurrentVertxRequest delegate() {
-        return (CurrentVertxRequest) Arc.container().getActiveContext(bean.getScope()).get((Contextual) bean, new CreationalContextImpl(bean));
+        return (CurrentVertxRequest) Arc.container().getActiveContext(bean.getScope()).get(bean, new CreationalContextImpl(bean));
     }
 
     public Object arc_contextualInstance() {
@@ -29,7 +27,7 @@ public class CurrentVertxRequest_ClientProxy
     }
 
     public InjectableBean arc_bean() {
-        return (InjectableBean) bean;
+        return bean;
     }
 
     public RoutingContext getCurrent() {
