@@ -80,10 +80,7 @@ public class TimersOnTaskResource {
     if (user == null) {
       return new Policy[0];
     } else {
-      org.kie.kogito.services.identity.StaticIdentityProvider identity = null;
-      if (user != null) {
-        identity = new org.kie.kogito.services.identity.StaticIdentityProvider(user, groups);
-      }
+      org.kie.kogito.services.identity.StaticIdentityProvider identity = new org.kie.kogito.services.identity.StaticIdentityProvider(user, groups);
       Policy[] policies = {org.kie.kogito.auth.SecurityPolicy.of(identity)};
       return policies;
     }
