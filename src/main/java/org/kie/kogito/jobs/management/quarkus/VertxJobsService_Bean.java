@@ -27,10 +27,10 @@ public class VertxJobsService_Bean implements InjectableBean, Supplier {
     public VertxJobsService_Bean(final Supplier serviceUrlSupplier, final Supplier jobsServiceUrlSupplier, final Supplier vertxSupplier) {
         this.vertxSupplier = vertxSupplier;
         Constructor constructor = VertxJobsService.class.getConstructors()[0];
-        Set serviceUrl = Set.of(constructor.getParameterAnnotations()[0]);
-        Set jobsServiceUrl = Set.of(constructor.getParameterAnnotations()[1]);
-        this.serviceUrlProvider = new CurrentInjectionPointProvider(this, serviceUrlSupplier, String.class, serviceUrl, serviceUrl, constructor, 0);
-        this.jobsServiceUrlProvider = new CurrentInjectionPointProvider(this, jobsServiceUrlSupplier, String.class, jobsServiceUrl, jobsServiceUrl, constructor, 1);
+        Set serviceUrlAnnotations = Set.of(constructor.getParameterAnnotations()[0]);
+        Set jobsServiceUrlAnnotations = Set.of(constructor.getParameterAnnotations()[1]);
+        this.serviceUrlProvider = new CurrentInjectionPointProvider(this, serviceUrlSupplier, String.class, serviceUrlAnnotations, serviceUrlAnnotations, constructor, 0);
+        this.jobsServiceUrlProvider = new CurrentInjectionPointProvider(this, jobsServiceUrlSupplier, String.class, jobsServiceUrlAnnotations, jobsServiceUrlAnnotations, constructor, 1);
     }
 
     public String getIdentifier() {
