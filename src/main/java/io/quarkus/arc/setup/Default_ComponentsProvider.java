@@ -117,22 +117,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // VertxJobsService both read it by this key. It must stay ahead of both.
     beanDeployment.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", new Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
     beanDeployment.put("753ccca91be18f9c0f3f88478231e3a59ccd78f9", new ProjectRuntime_Bean());
-    // A second lookup of the same key returns the same ConfigProducer_Bean object. The separate
-    // locals are aliases, not separate instances.
     ConfigProducer_Bean configProducer_Bean = (ConfigProducer_Bean)beanDeployment.get("bea4318a6f2b0d71e0898eb2bef25cd5560b90dd");
     beanDeployment.put("063b45127b11d19c135288bd03ecc4e0b1d9694b", new ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean((Supplier)configProducer_Bean));
     Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean = (Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean)beanDeployment.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
     beanDeployment.put("26151128ac38f9bc3bae39c3d74d2b62ff51e516", new VertxProducer_Bean((Supplier)vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean));
-    ConfigProducer_Bean configProducer_Bean1 = (ConfigProducer_Bean)beanDeployment.get("bea4318a6f2b0d71e0898eb2bef25cd5560b90dd");
-    beanDeployment.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89", new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean((Supplier)configProducer_Bean1));
+    beanDeployment.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89", new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean((Supplier)configProducer_Bean));
     // The axle, mutiny and rx producer-method beans all wrap the one VertxProducer_Bean instance.
     // The event-bus variants in addBeans2 reuse these method beans by key.
     VertxProducer_Bean vertxProducer_Bean = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
     beanDeployment.put("f5636e69730a4156a966ff6b97f765e13cfc1c11", new VertxProducer_ProducerMethod_axle_01433e3b8b4d18876ba74fdf4eb412754b5a0afe_Bean((Supplier)vertxProducer_Bean));
-    VertxProducer_Bean vertxProducer_Bean1 = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-    beanDeployment.put("67c1921637ee5ab42ba19ddba3dc4552e364fc58", new VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean((Supplier)vertxProducer_Bean1));
-    VertxProducer_Bean vertxProducer_Bean2 = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-    beanDeployment.put("8ff68af9d07eb55bfb490d00f3aa9ec5a671584a", new VertxProducer_ProducerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059c2fd7_Bean((Supplier)vertxProducer_Bean2));
+    beanDeployment.put("67c1921637ee5ab42ba19ddba3dc4552e364fc58", new VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean((Supplier)vertxProducer_Bean));
+    beanDeployment.put("8ff68af9d07eb55bfb490d00f3aa9ec5a671584a", new VertxProducer_ProducerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059c2fd7_Bean((Supplier)vertxProducer_Bean));
     ApplicationConfig_Bean applicationConfig_Bean = (ApplicationConfig_Bean)beanDeployment.get("00fca28fa190923b5b41435edf7eb8b0b4c7061b");
     // Application is built from ApplicationConfig (put above). The three process beans, the three
     // resources, CallbackJobsServiceResource and ProcessInstanceManagementResource all receive
@@ -144,37 +139,30 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // ConfigBean depends on the optional-config-value producer method bean, not on ConfigProducer
     // directly. That method bean must be registered before this line.
     beanDeployment.put("2c05f23ed2e334c90bb2f1648a9f23ea34184c9c", new ConfigBean_Bean((Supplier)producerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean));
-    Application_Bean application_Bean1 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
-    beanDeployment.put("74aa835d06be66d764177f40dd9a1c2eb2ef5c74", new TimerscycleProcess_Bean((Supplier)application_Bean1));
-    Application_Bean application_Bean2 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
-    beanDeployment.put("7eba45fe2bbf043bbb05bf1dd1bdf671b218490d", new TimersProcess_Bean((Supplier)application_Bean2));
+    beanDeployment.put("74aa835d06be66d764177f40dd9a1c2eb2ef5c74", new TimerscycleProcess_Bean((Supplier)application_Bean));
+    beanDeployment.put("7eba45fe2bbf043bbb05bf1dd1bdf671b218490d", new TimersProcess_Bean((Supplier)application_Bean));
     ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean producerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean = (ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean)beanDeployment.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
-    // Fetches the same string-config-property method bean a second time. VertxJobsService receives
-    // that one instance through two Supplier parameters, plus the Vertx synthetic bean as a third.
-    ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean producerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean1 = (ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean)beanDeployment.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
-    Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean1 = (Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean)beanDeployment.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-    beanDeployment.put("5bf3b68cff72f638426b34479e49eeda7f0249a6", new VertxJobsService_Bean((Supplier)producerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean, (Supplier)producerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean1, (Supplier)vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean1));
+    // VertxJobsService receives the string-config-property method bean through two Supplier
+    // parameters, plus the Vertx synthetic bean as a third.
+    beanDeployment.put("5bf3b68cff72f638426b34479e49eeda7f0249a6", new VertxJobsService_Bean((Supplier)producerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean, (Supplier)producerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean, (Supplier)vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean));
     beanDeployment.put("cfff6bc8f67b929bd8b1909aaa47d646154d0626", new RuleConfig_Bean());
-    Application_Bean application_Bean3 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
     TimersProcess_Bean timersProcess_Bean = (TimersProcess_Bean)beanDeployment.get("7eba45fe2bbf043bbb05bf1dd1bdf671b218490d");
     // The resource beans take both Application and their process bean. Each process bean must
     // already be in the map, as TimersProcess is.
-    beanDeployment.put("ce2dab38a2884c289271c47da505c2e36980a848", new TimersResource_Bean((Supplier)application_Bean3, (Supplier)timersProcess_Bean));
+    beanDeployment.put("ce2dab38a2884c289271c47da505c2e36980a848", new TimersResource_Bean((Supplier)application_Bean, (Supplier)timersProcess_Bean));
     beanDeployment.put("12fc2402a40566a35aaf6bd0cacea9be4bc27e02", new LifecycleEventRunner_Bean());
-    Application_Bean application_Bean4 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
     Processes_Bean processes_Bean = (Processes_Bean)beanDeployment.get("203c78bc981769b8960303e87926d40f851b4543");
     // Processes was put at the start of this method, so this lookup does not depend on the process
     // beans registered later.
-    beanDeployment.put("b9d06d7be6a510e5e7f870be9da406957003b130", new CallbackJobsServiceResource_Bean((Supplier)application_Bean4, (Supplier)processes_Bean));
+    beanDeployment.put("b9d06d7be6a510e5e7f870be9da406957003b130", new CallbackJobsServiceResource_Bean((Supplier)application_Bean, (Supplier)processes_Bean));
     ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean objectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean = (ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean)beanDeployment.get("f88ee0f3147467fb5d6ddd8743b8232795b4dbb2");
     beanDeployment.put("cbba353b3c7a0af2446e2b6ef595047923f869bd", new QuarkusObjectMapperContextResolver_Bean((Supplier)objectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean));
     ProjectRuntime_Bean projectRuntime_Bean = (ProjectRuntime_Bean)beanDeployment.get("753ccca91be18f9c0f3f88478231e3a59ccd78f9");
     // The stateful session bean here and the stateless one in addBeans2 share the single
     // ProjectRuntime_Bean put above.
     beanDeployment.put("dda907a2fe30aeab7d2e56bfd510fd2776556007", new SessionRuleUnit_defaultKieSession_Bean((Supplier)projectRuntime_Bean));
-    Application_Bean application_Bean5 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
     TimerscycleProcess_Bean timerscycleProcess_Bean = (TimerscycleProcess_Bean)beanDeployment.get("74aa835d06be66d764177f40dd9a1c2eb2ef5c74");
-    beanDeployment.put("f6da0ff805f77d0388638ae5d717eb7bfaa95bf7", new TimerscycleResource_Bean((Supplier)application_Bean5, (Supplier)timerscycleProcess_Bean));
+    beanDeployment.put("f6da0ff805f77d0388638ae5d717eb7bfaa95bf7", new TimerscycleResource_Bean((Supplier)application_Bean, (Supplier)timerscycleProcess_Bean));
   }
   
   /**
@@ -193,8 +181,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beanDeployment.put("22aff1bbc2b5189efdc47fe20da6da922c83745d", new ProcessConfig_Bean((Supplier)configBean_Bean));
     beanDeployment.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new RegisterSerializersAndDeserializersCustomizer_Bean());
     Processes_Bean processes_Bean = (Processes_Bean)beanDeployment.get("203c78bc981769b8960303e87926d40f851b4543");
-    Application_Bean application_Bean1 = (Application_Bean)beanDeployment.get("066668e675536c1ed4d7531c98c975c73b797efe");
-    beanDeployment.put("50dce57999a9008f993d275db34748244d455e7c", new ProcessInstanceManagementResource_Bean((Supplier)processes_Bean, (Supplier)application_Bean1));
+    beanDeployment.put("50dce57999a9008f993d275db34748244d455e7c", new ProcessInstanceManagementResource_Bean((Supplier)processes_Bean, (Supplier)application_Bean));
     ProjectRuntime_Bean projectRuntime_Bean = (ProjectRuntime_Bean)beanDeployment.get("753ccca91be18f9c0f3f88478231e3a59ccd78f9");
     beanDeployment.put("81b487005691b523087f88da6cecab75efd4bd77", new SessionRuleUnit_defaultStatelessKieSession_Bean((Supplier)projectRuntime_Bean));
     VertxProducer_Bean vertxProducer_Bean = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
@@ -203,23 +190,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beanDeployment.put("2f4cbcc73234827699a8552d22b09a89e86fc75b", new RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean((Supplier)routerProducer_Bean));
     CurrentVertxRequest_Bean currentVertxRequest_Bean = (CurrentVertxRequest_Bean)beanDeployment.get("9260aa608251c44230eeb9b234f605844a7622bf");
     beanDeployment.put("829d4c411ba464dc4404d780931853771c3a2740", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier)currentVertxRequest_Bean));
-    VertxProducer_Bean vertxProducer_Bean1 = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
     VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean producerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean = (VertxProducer_ProducerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean)beanDeployment.get("67c1921637ee5ab42ba19ddba3dc4552e364fc58");
     // The Mutiny event-bus bean needs both VertxProducer and the mutiny method bean from addBeans1. The
     // axle and rx event-bus beans below follow the same pairing with their own method beans.
-    beanDeployment.put("10f2575aaf9feaed9befd21496022a99c743946b", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier)vertxProducer_Bean1, (Supplier)producerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean));
-    VertxProducer_Bean vertxProducer_Bean2 = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+    beanDeployment.put("10f2575aaf9feaed9befd21496022a99c743946b", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier)vertxProducer_Bean, (Supplier)producerMethod_mutiny_811271ad93130c6f8b0f59a1e3b02096104f8829_Bean));
     VertxProducer_ProducerMethod_axle_01433e3b8b4d18876ba74fdf4eb412754b5a0afe_Bean producerMethod_axle_01433e3b8b4d18876ba74fdf4eb412754b5a0afe_Bean = (VertxProducer_ProducerMethod_axle_01433e3b8b4d18876ba74fdf4eb412754b5a0afe_Bean)beanDeployment.get("f5636e69730a4156a966ff6b97f765e13cfc1c11");
-    beanDeployment.put("c7faeb8315341d07043744c0aecc568677ecad64", new VertxProducer_ProducerMethod_axleEventBus_22e5199cb197241a6ed9918c5c1fb778c137058b_Bean((Supplier)vertxProducer_Bean2, (Supplier)producerMethod_axle_01433e3b8b4d18876ba74fdf4eb412754b5a0afe_Bean));
+    beanDeployment.put("c7faeb8315341d07043744c0aecc568677ecad64", new VertxProducer_ProducerMethod_axleEventBus_22e5199cb197241a6ed9918c5c1fb778c137058b_Bean((Supplier)vertxProducer_Bean, (Supplier)producerMethod_axle_01433e3b8b4d18876ba74fdf4eb412754b5a0afe_Bean));
     SmallRyeContextPropagationProvider_Bean smallRyeContextPropagationProvider_Bean = (SmallRyeContextPropagationProvider_Bean)beanDeployment.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
     beanDeployment.put("c74a566b09736edafd5cbb5060595bbaf5c46769", new SmallRyeContextPropagationProvider_ProducerMethod_getAllManagedExecutor_53559dd24f340399a1363a39b515a7c24c4b8c87_Bean((Supplier)smallRyeContextPropagationProvider_Bean));
-    SmallRyeContextPropagationProvider_Bean smallRyeContextPropagationProvider_Bean1 = (SmallRyeContextPropagationProvider_Bean)beanDeployment.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
-    beanDeployment.put("c68043203f6f169116904dabfcc66b80f3499570", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_562122ea5bb91387a9df923da028ed6a0e60b61c_Bean((Supplier)smallRyeContextPropagationProvider_Bean1));
+    beanDeployment.put("c68043203f6f169116904dabfcc66b80f3499570", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_562122ea5bb91387a9df923da028ed6a0e60b61c_Bean((Supplier)smallRyeContextPropagationProvider_Bean));
     CommandLineArgumentsProducer_Bean commandLineArgumentsProducer_Bean = (CommandLineArgumentsProducer_Bean)beanDeployment.get("64cd4dad4f02b53662e6c06d41b7432fe7bc6fbe");
     beanDeployment.put("f447fdf257d3038385b5feaae4eab95076bb7b59", new CommandLineArgumentsProducer_ProducerMethod_getCommandLineArgs_fcffb0711c3031ac5af6b7cdefb4d990a1f6c810_Bean((Supplier)commandLineArgumentsProducer_Bean));
-    VertxProducer_Bean vertxProducer_Bean3 = (VertxProducer_Bean)beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
     VertxProducer_ProducerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059c2fd7_Bean producerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059c2fd7_Bean = (VertxProducer_ProducerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059c2fd7_Bean)beanDeployment.get("8ff68af9d07eb55bfb490d00f3aa9ec5a671584a");
-    beanDeployment.put("2eddcd9cdca607d5b60f12ba657bbe9cb9252059", new VertxProducer_ProducerMethod_rxEventBus_382d702496a3adb93b5abb1e6d09df7ee08115ba_Bean((Supplier)vertxProducer_Bean3, (Supplier)producerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059c2fd7_Bean));
+    beanDeployment.put("2eddcd9cdca607d5b60f12ba657bbe9cb9252059", new VertxProducer_ProducerMethod_rxEventBus_382d702496a3adb93b5abb1e6d09df7ee08115ba_Bean((Supplier)vertxProducer_Bean, (Supplier)producerMethod_rx_45060ff8d2fe1ad869516faf1b8d0cca059c2fd7_Bean));
     // These two synthetic beans and the interceptor bean take no suppliers, so their position only
     // matters for keeping each key unique. A repeated put would replace the earlier instance while
     // dependents kept the old one.
