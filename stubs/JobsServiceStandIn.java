@@ -7,6 +7,7 @@
  */
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -49,7 +50,7 @@ public class JobsServiceStandIn {
             job.cancel(false);
             System.out.println("Dropped job " + exchange.getRequestURI().getPath().substring(6));
         }
-        exchange.sendResponseHeaders(job == null ? 404 : 200, -1);
+        exchange.sendResponseHeaders(job == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK, -1);
         exchange.close();
     }
 

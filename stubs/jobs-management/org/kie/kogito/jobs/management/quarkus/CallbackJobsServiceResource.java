@@ -35,12 +35,12 @@ public class CallbackJobsServiceResource {
     public Response triggerTimer(@PathParam("processId") String processId, @PathParam("processInstanceId") String processInstanceId, @PathParam("timerId") String timerId, @QueryParam("limit") @DefaultValue("0") Integer limit) {
         Process<?> process = processes.processById(processId);
         if (process == null) {
-            return Response.status(404).entity("Process with id " + processId + " not found").build();
+            return Response.status(Response.Status.NOT_FOUND).entity("Process with id " + processId + " not found").build();
         }
         return UnitOfWorkExecutor.executeInUnitOfWork(application.unitOfWorkManager(), () -> {
             Optional<? extends ProcessInstance<?>> processInstance = process.instances().findById(processInstanceId);
             if (!processInstance.isPresent()) {
-                return Response.status(404).entity("Process instance with id " + processInstanceId + " not found").build();
+                return Response.status(Response.Status.NOT_FOUND).entity("Process instance with id " + processInstanceId + " not found").build();
             }
             long nodeTimerId = Long.parseLong(timerId.substring(timerId.lastIndexOf('_') + 1));
             processInstance.get().send(Sig.of("timerTriggered", TimerInstance.with(nodeTimerId, timerId, limit)));
